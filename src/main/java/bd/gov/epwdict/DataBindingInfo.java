@@ -1,0 +1,7 @@
+package bd.gov.epwdict;
+
+/**
+ * Declares no members and holds no state.
+ */
+public class DataBindingInfo {
+}

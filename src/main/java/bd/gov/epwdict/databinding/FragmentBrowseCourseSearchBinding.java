@@ -1,0 +1,128 @@
+package bd.gov.epwdict.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import bd.gov.epwdict.R;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.BrowseCourseSearchListViewModel;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Typed view holder for R.layout.fragment_browse_course_search. Each view field is assigned once
+ * by the subclass constructor and never changes afterwards.
+ */
+public abstract class FragmentBrowseCourseSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final CoordinatorLayout infoContainer;
+
+  /**
+   * This is the binding of the included no_item_preview_state layout, not a plain view, so it
+   * keeps its own variables and pending bindings.
+   */
+  @NonNull
+  public final NoItemPreviewStateBinding noItemPreview;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SearchView searchView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  /**
+   * Read when bindings execute. Set it only through setSearchViewModel, which schedules the
+   * rebind.
+   */
+  @Bindable
+  protected BrowseCourseSearchListViewModel mSearchViewModel;
+
+  protected FragmentBrowseCourseSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appbar, CoordinatorLayout infoContainer, NoItemPreviewStateBinding noItemPreview,
+      RecyclerView recyclerView, SearchView searchView, SwipeRefreshLayout swipeRefresh, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    this.infoContainer = infoContainer;
+    this.noItemPreview = noItemPreview;
+    // Registers the included binding as a child, so its rebind requests run through this binding's
+    // pass.
+    setContainedBinding(this.noItemPreview);
+    this.recyclerView = recyclerView;
+    this.searchView = searchView;
+    this.swipeRefresh = swipeRefresh;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setSearchViewModel(@Nullable BrowseCourseSearchListViewModel searchViewModel);
+
+  @Nullable
+  public BrowseCourseSearchListViewModel getSearchViewModel() {
+    return mSearchViewModel;
+  }
+
+  /**
+   * When attachToRoot is false, root only supplies layout params and the caller must add the
+   * returned view itself.
+   */
+  @NonNull
+  public static FragmentBrowseCourseSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBrowseCourseSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBrowseCourseSearchBinding>inflateInternal(inflater, R.layout.fragment_browse_course_search, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflated with no parent, so the root view has no parent layout params until it is added to a
+   * container.
+   */
+  @NonNull
+  public static FragmentBrowseCourseSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBrowseCourseSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBrowseCourseSearchBinding>inflateInternal(inflater, R.layout.fragment_browse_course_search, null, false, component);
+  }
+
+  /**
+   * Wraps a view already inflated from this layout instead of inflating a new one.
+   */
+  public static FragmentBrowseCourseSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBrowseCourseSearchBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentBrowseCourseSearchBinding)bind(component, view, R.layout.fragment_browse_course_search);
+  }
+}

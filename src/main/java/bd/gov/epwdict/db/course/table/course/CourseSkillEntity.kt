@@ -1,0 +1,34 @@
+package bd.gov.epwdict.db.course.table.course
+
+import bd.gov.epwdict.model.course.CourseSkill
+
+data class CourseSkillEntity constructor(
+    val skillId: Int,
+    val courseId: Int,
+    val createTime: Long?,
+    val skillTextBng: String?,
+    val skillTextEng: String?
+) {
+    companion object {
+
+        /**
+         * courseId comes from the caller, not from the skill data.
+         */
+        fun from(data: CourseSkill, courseId: Int): CourseSkillEntity {
+            return CourseSkillEntity(
+                skillId = data.skillId,
+                courseId = courseId,
+                createTime = data.createTime,
+                skillTextBng = data.skillTextBng,
+                skillTextEng = data.skillTextEng
+            )
+        }
+
+        /**
+         * Every resulting entity gets the same courseId, in input order.
+         */
+        fun from(data: List<CourseSkill>, courseId: Int): List<CourseSkillEntity> {
+            return data.map { from(it, courseId) }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package bd.gov.epwdict.db.course.table.course
+
+import bd.gov.epwdict.model.course.QuizQuestion
+import bd.gov.epwdict.util.getCheckAllMatched
+
+data class QuizQuestionEntity(
+    val courseSectionLessonQuizQuestionId: Int,
+    val courseSectionLessonQuizId: Int,
+    val answerA: String,
+    val answerB: String,
+    val answerC: String,
+    val answerD: String,
+    val correctAnswer: String,
+    val createTime: Long?,
+    val mark: Int,
+    val questionSetId: Int?,
+    val questionText: String
+) {
+    // null that means user is not answer yet
+    var userAnswers: String? = null
+
+    /**
+     * An empty string also counts as not answered.
+     */
+    fun isUserAnswerTheQuestion(): Boolean {
+        return !userAnswers.isNullOrEmpty()
+    }
+
+    /**
+     * correctAnswer is non-null, so an unanswered question (null) is never counted as correct.
+     */
+    fun isUserCorrectAnswer() = correctAnswer == userAnswers
+
+    fun getCorrectAnswerText(): String {
+        // Only the exact uppercase letters "A" to "D" match; any other value gives an empty
+        // string.
+        val text = when (correctAnswer) {
+            "A" -> {
+                answerA
+            }
+            "B" -> {
+                answerB
+            }
+            "C" -> {
+                answerC
+            }
+            "D" -> {
+                answerD
+            }
+            else -> {
+                ""
+            }
+        }
+        return getCheckAllMatched(text)
+    }
+
+    fun getUserAnswerText(): String {
+        val text = when (userAnswers) {
+            "A" -> {
+                answerA
+            }
+            "B" -> {
+                answerB
+            }
+            "C" -> {
+                answerC
+            }
+            "D" -> {
+                answerD
+            }
+            else -> {
+                ""
+            }
+        }
+        return getCheckAllMatched(text)
+    }
+
+    companion object {
+        /**
+         * userAnswers is not set here, so every new entity starts unanswered.
+         */
+        fun from(data: QuizQuestion): QuizQuestionEntity {
+            // Arguments are positional, so their order must follow the constructor's.
+            return QuizQuestionEntity(
+                data.courseSectionLessonQuizQuestionId,
+                data.courseSectionLessonQuizId,
+                data.answerA,
+                data.answerB,
+                data.answerC,
+                data.answerD,
+                data.correctAnswer,
+                data.createTime,
+                data.mark,
+                data.questionSetId,
+                data.questionText
+            )
+        }
+
+        fun from(data: List<QuizQuestion>): List<QuizQuestionEntity> {
+            return data.map { from(it) }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package bd.gov.epwdict.model.jobportal.detail
+
+data class JobAppliedPost(
+    val applicantId: Int,
+    val jobPostId: Int
+)

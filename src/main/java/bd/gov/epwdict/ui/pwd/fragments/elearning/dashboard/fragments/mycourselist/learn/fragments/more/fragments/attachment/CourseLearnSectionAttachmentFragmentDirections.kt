@@ -1,0 +1,27 @@
+package bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.more.fragments.attachment
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import bd.gov.epwdict.R
+
+class CourseLearnSectionAttachmentFragmentDirections private constructor() {
+
+  /**
+   * Being a data class, two directions with the same sectionPosition compare equal.
+   */
+  private data class NavigateToCourseLearnLessonAttachmentFragment(val sectionPosition: Int): NavDirections {
+      override val actionId: Int get() = R.id.navigate_to_course_learn_lesson_attachment_fragment
+
+      override val arguments: Bundle get() {
+          val result = Bundle()
+          // This key must match the argument name the destination declares in the navigation
+          // graph, or the value will not be found there.
+          result.putInt("sectionPosition", this.sectionPosition)
+         return result
+      }
+  }
+
+  companion object {
+      fun navigateToCourseLearnLessonAttachmentFragment(sectionPosition: Int) : NavDirections = NavigateToCourseLearnLessonAttachmentFragment(sectionPosition)
+  }
+}

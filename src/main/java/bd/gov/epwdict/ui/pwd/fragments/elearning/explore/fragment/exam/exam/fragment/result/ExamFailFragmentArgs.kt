@@ -1,0 +1,51 @@
+package bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.fragment.result
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavArgs
+import bd.gov.epwdict.model.exam.ExamPassFailReport
+import java.io.Serializable
+
+data class ExamFailFragmentArgs(
+  val examPassFailReport: ExamPassFailReport
+) : NavArgs {
+  fun toBundle(): Bundle {
+    val result = Bundle()
+    // Parcelable is checked before Serializable, so a type that implements both is always stored
+    // as a Parcelable.
+    if (Parcelable::class.java.isAssignableFrom(ExamPassFailReport::class.java)) {
+      result.putParcelable("examPassFailReport", this.examPassFailReport as Parcelable)
+    } else if (Serializable::class.java.isAssignableFrom(ExamPassFailReport::class.java)) {
+      result.putSerializable("examPassFailReport", this.examPassFailReport as Serializable)
+    } else {
+      throw UnsupportedOperationException(ExamPassFailReport::class.java.name +
+          " must implement Parcelable or Serializable or must be an Enum.")
+    }
+    return result
+  }
+
+  companion object {
+    @JvmStatic
+    fun fromBundle(bundle: Bundle): ExamFailFragmentArgs {
+      // Lets the Bundle load the app's ExamPassFailReport class when it unmarshals the stored
+      // value.
+      bundle.setClassLoader(ExamFailFragmentArgs::class.java.classLoader)
+      val __examPassFailReport : ExamPassFailReport?
+      if (bundle.containsKey("examPassFailReport")) {
+        if (Parcelable::class.java.isAssignableFrom(ExamPassFailReport::class.java) ||
+            Serializable::class.java.isAssignableFrom(ExamPassFailReport::class.java)) {
+          __examPassFailReport = bundle.get("examPassFailReport") as ExamPassFailReport?
+        } else {
+          throw UnsupportedOperationException(ExamPassFailReport::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        if (__examPassFailReport == null) {
+          throw IllegalArgumentException("Argument \"examPassFailReport\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"examPassFailReport\" is missing and does not have an android:defaultValue")
+      }
+      return ExamFailFragmentArgs(__examPassFailReport)
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package bd.gov.epwdict.ui.pwd.fragments.jobporta;
+
+import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a JobPortalContainerFragment. Each call asks both providers
+ * again, so whether fragments share one factory depends on how the providers are scoped.
+ */
+public final class JobPortalContainerFragment_MembersInjector implements MembersInjector<JobPortalContainerFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AppViewModelFactory> viewModelFactoryProvider;
+
+  public JobPortalContainerFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<JobPortalContainerFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppViewModelFactory> viewModelFactoryProvider) {
+    return new JobPortalContainerFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(JobPortalContainerFragment instance) {
+    // The Android injector, held by the DaggerFragment base, is set before this class's own
+    // view-model factory field.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(JobPortalContainerFragment instance,
+      AppViewModelFactory viewModelFactory) {
+    // Direct field write, so viewModelFactory must stay visible from this package.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

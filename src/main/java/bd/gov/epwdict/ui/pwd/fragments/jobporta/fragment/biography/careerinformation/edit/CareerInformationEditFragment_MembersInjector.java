@@ -1,0 +1,51 @@
+package bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.edit;
+
+import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of a CareerInformationEditFragment after the fragment has been created,
+ * since the fragment does not receive them through its constructor.
+ */
+public final class CareerInformationEditFragment_MembersInjector implements MembersInjector<CareerInformationEditFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AppViewModelFactory> viewModelFactoryProvider;
+
+  public CareerInformationEditFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CareerInformationEditFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppViewModelFactory> viewModelFactoryProvider) {
+    return new CareerInformationEditFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * The base fragment's Android injector is set first, then the view model factory. Each provider
+   * is asked once per call.
+   */
+  @Override
+  public void injectMembers(CareerInformationEditFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so viewModelFactory must stay visible to this package and must not
+   * be final.
+   */
+  public static void injectViewModelFactory(CareerInformationEditFragment instance,
+      AppViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,51 @@
+package bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate;
+
+import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of a BiographyCertificateFragment after the fragment has been created,
+ * since the fragment does not receive them through its constructor.
+ */
+public final class BiographyCertificateFragment_MembersInjector implements MembersInjector<BiographyCertificateFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AppViewModelFactory> viewModelFactoryProvider;
+
+  public BiographyCertificateFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<BiographyCertificateFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AppViewModelFactory> viewModelFactoryProvider) {
+    return new BiographyCertificateFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * The base fragment's Android injector is set first, then the view model factory. Each provider
+   * is asked once per call.
+   */
+  @Override
+  public void injectMembers(BiographyCertificateFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so viewModelFactory must stay visible to this package and must not
+   * be final.
+   */
+  public static void injectViewModelFactory(BiographyCertificateFragment instance,
+      AppViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,6 @@
+package bd.gov.epwdict.util
+
+/**
+ * Declares no members.
+ */
+class EmptyClass
