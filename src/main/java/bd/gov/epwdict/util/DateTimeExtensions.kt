@@ -48,7 +48,7 @@ fun Context.getDurationFormat(millisecond: Long):String{
         hours > 0 -> String.format(this.getLocale(), "%02d:%02d:%02d", hours, minutes, seconds)
         else -> String.format(this.getLocale(), "%02d:%02d", minutes, seconds)
     }
-    val lastStr = str.getCheckAllMatched()
+    val lastStr = str.checkAllMatched
     return getLocalNumberText(lastStr)
 }
 fun Context.getDurationMinuteSecondFormat(millisecond: Long):String{
@@ -96,7 +96,7 @@ fun getBnaglaMonth(month:Int):String=when(month){
     7 -> "জুলাই"
     8 -> "আগস্ট"
     9 -> "সেপ্টেম্বর"
-    10 -> "অক্টোবর "
+    10 -> "অক্টোবর"
     11 -> "নভেম্বর"
     else -> "ডিসেম্বর"
 }
@@ -110,7 +110,7 @@ fun getEnglishMonth(month:Int):String=when(month){
     7 -> "July"
     8 -> "August"
     9 -> "September"
-    10 -> "October "
+    10 -> "October"
     11 -> "November"
     else -> "December"
 }
