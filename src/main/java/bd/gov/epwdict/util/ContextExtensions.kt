@@ -8,7 +8,6 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.widget.Toast
-import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
@@ -40,6 +39,6 @@ fun ContentResolver.getFileName(uri: Uri): String {
 
 fun queryFileName(resolver: ContentResolver, uri: Uri): String = resolver.getFileName(uri)
 
-fun Context.toastLong(@StringRes resId: Int) {
+fun Context.toastLong(resId: Int) {
     Toast.makeText(this, resId, Toast.LENGTH_LONG).show()
 }

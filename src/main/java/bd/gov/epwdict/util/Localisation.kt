@@ -1,7 +1,6 @@
 package bd.gov.epwdict.util
 
 import android.content.Context
-import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import com.zeugmasolutions.localehelper.LocaleHelper
 import java.util.Locale
@@ -41,4 +40,4 @@ fun String.toLocalString(context: Context): String = context.getLocalNumberText(
 
 fun toPercentageValue(value: Int, total: Int): Int = if (total == 0) 0 else value * 100 / total
 
-fun Context.getColorValue(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
+fun Context.getColorValue(id: Int): Int = ContextCompat.getColor(this, id)

@@ -25,12 +25,12 @@ data class BrowseCourse(
      * Bangla title when the app language is Bangla, otherwise titleEn.
      */
     fun getTitle(context: Context): String {
-        return if (isBanglaLanguage(context)) title else titleEn
+        return if (context.isBanglaLanguage()) title else titleEn
     }
 
     fun getDateFormat(context: Context): String {
         // The member takes one argument, so this two-argument call resolves to the imported util
         // function rather than recursing.
-        return getDateFormat(context, createTime)
+        return context.getDateFormat(createTime)
     }
 }

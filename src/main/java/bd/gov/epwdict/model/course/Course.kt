@@ -54,7 +54,7 @@ data class Course(
      * Bangla locale shows title, and every other locale shows titleEn.
      */
     fun getTitle(context: Context) :String {
-        return if (isBanglaLanguage(context)) {
+        return if (context.isBanglaLanguage()) {
             title
         }else {
             titleEn
@@ -62,7 +62,7 @@ data class Course(
     }
 
     fun getDateFormat(context: Context): String {
-        return getDateFormat(context, createTime)
+        return context.getDateFormat(createTime)
     }
 
     // Duration is stored in seconds; the formatter takes milliseconds.
@@ -70,7 +70,7 @@ data class Course(
         // A null duration returns the literal "0" without formatting. For example, 90 seconds is
         // passed as 90000.
         return if (duration != null) {
-            getDurationFormat(context, duration * 1000)
+            context.getDurationFormat(duration * 1000L)
         }else "0"
     }
 

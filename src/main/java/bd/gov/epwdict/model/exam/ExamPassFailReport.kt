@@ -67,7 +67,7 @@ data class ExamPassFailReport(
     fun getRightAnswersPercentageText(context: Context) =
         context.getString(
             R.string.correct_answer_format,
-            toLocalString(getRightAnswersPercentage(), context)
+            getRightAnswersPercentage().toLocalString(context)
         )
 
     /**
@@ -79,31 +79,31 @@ data class ExamPassFailReport(
 
     fun getWrongAnswersPercentageText(context: Context) = context.getString(
         R.string.wrong_answer_format,
-        toLocalString(getWrongAnswersPercentage(), context)
+        getWrongAnswersPercentage().toLocalString(context)
     )
 
     private fun getSkippedQuestionsPercentage() = toPercentageValue(skippedQuestionCount, totalMarks)
     fun getSkippedQuestionsPercentageTex(context: Context) =
         context.getString(
             R.string.not_answer_format,
-            toLocalString(getSkippedQuestionsPercentage(), context)
+            getSkippedQuestionsPercentage().toLocalString(context)
         )
 
     fun isUserFailedExam() = ExamStatus.FAILED.name == result
 
-    fun getDurationFormat(context: Context) = toLocalString(duration, context)
-    fun getTotalMarkFormat(context: Context) = toLocalString(totalMarks, context)
+    fun getDurationFormat(context: Context) = duration.toLocalString(context)
+    fun getTotalMarkFormat(context: Context) = totalMarks.toLocalString(context)
     /**
      * passingMark is read as a percentage of totalMarks, truncated by integer division: 40 of 50
      * gives 20, and 33 of 50 gives 16.
      */
-    fun getPassMarkFormat(context: Context) = toLocalString(passingMark * totalMarks / 100, context)
+    fun getPassMarkFormat(context: Context) = (passingMark * totalMarks / 100).toLocalString(context)
 
     fun getExamStartDateAndTimeFormat(context: Context) =
-        getDateAndTimeFormat(context, examStartDateTime)
+        context.getDateAndTimeFormat(examStartDateTime)
 
     fun getExamEndDateAndTimeFormat(context: Context) =
-        getDateAndTimeFormat(context, examEndDateTime)
+        context.getDateAndTimeFormat(examEndDateTime)
 
     /**
      * Matching is against the exact enum constant names. PASSED and INPROGRESS share the primary
@@ -144,16 +144,16 @@ data class ExamPassFailReport(
             // of 30 gives 43. A totalMarks of zero throws ArithmeticException here.
             context.getString(
                 R.string.my_exam_result_percentage_number_format,
-                toLocalString(marksObtained * 100 / totalMarks, context)
+                (marksObtained * 100 / totalMarks).toLocalString(context)
             )
         }
     }
 
     /**
-     * This one-argument member delegates to the two-argument util function, so the call below does
-     * not recurse.
+     * This member delegates to the util extension on Context of the same name, so the call below
+     * does not recurse.
      */
-    fun getDateAndTimeFormat(context: Context) = getDateAndTimeFormat(context, examStartDateTime)
+    fun getDateAndTimeFormat(context: Context) = context.getDateAndTimeFormat(examStartDateTime)
     /**
      * This reads result, not status, unlike getExamStatus.
      */
@@ -161,7 +161,7 @@ data class ExamPassFailReport(
     fun isUserPassTheExam() = ExamStatus.PASSED.name == result
 
     fun getMarksObtained(context: Context) =
-        context.getString(R.string.received_number, toLocalString(marksObtained, context))
+        context.getString(R.string.received_number, marksObtained.toLocalString(context))
 
     fun getPiChartData(context: Context): PieData {
         val entries = listOf(

@@ -52,25 +52,25 @@ data class UserExamReport(
         ExamStatus.PASSED.name -> {
             context.resources.getSpanText(
                 R.string.my_exam_result_format,
-                result.foregroundColorSpan(getColorValue(context, R.color.colorPrimary))
+                result.foregroundColorSpan(context.getColorValue(R.color.colorPrimary))
             )
         }
         ExamStatus.FAILED.name -> {
             context.resources.getSpanText(
                 R.string.my_exam_result_format,
-                result.foregroundColorSpan(getColorValue(context, android.R.color.holo_red_dark))
+                result.foregroundColorSpan(context.getColorValue(android.R.color.holo_red_dark))
             )
         }
         ExamStatus.INPROGRESS.name -> {
             context.resources.getSpanText(
                 R.string.my_exam_result_format,
-                result.foregroundColorSpan(getColorValue(context, R.color.colorPrimary))
+                result.foregroundColorSpan(context.getColorValue(R.color.colorPrimary))
             )
         }
         ExamStatus.END.name -> {
             context.resources.getSpanText(
                 R.string.my_exam_result_format,
-                result.foregroundColorSpan(getColorValue(context, android.R.color.black))
+                result.foregroundColorSpan(context.getColorValue(android.R.color.black))
             )
         }
         else -> result
@@ -84,7 +84,7 @@ data class UserExamReport(
         return if (status == ExamStatus.INPROGRESS.name) {
             context.resources.getSpanText(
                 R.string.my_exam_condition_format,
-                status.foregroundColorSpan(getColorValue(context, R.color.colorPrimary))
+                status.foregroundColorSpan(context.getColorValue(R.color.colorPrimary))
             )
         } else context.getString(
             R.string.my_exam_result_percentage_number_format,

@@ -65,7 +65,7 @@ class SelectPlatformActivity : BaseActivity<ActivitySelectPlatformBinding>(R.lay
             if (
                 isChecked &&
                 checkedId == R.id.bangla_checkbox &&
-                !isBanglaLanguage(this)
+                !isBanglaLanguage()
             ) {
                 // The screen is reopened with a cleared stack so that the new locale applies to a
                 // freshly built screen.
@@ -74,7 +74,7 @@ class SelectPlatformActivity : BaseActivity<ActivitySelectPlatformBinding>(R.lay
             } else if (
                 isChecked &&
                 checkedId == R.id.english_checkbox &&
-                isBanglaLanguage(this)
+                isBanglaLanguage()
             ) {
                 LocaleHelper.setLocale(this, ENGLISH)
                 activityScreenSwitcher().open(SelectPlatformActivityScreen(true))
@@ -82,8 +82,8 @@ class SelectPlatformActivity : BaseActivity<ActivitySelectPlatformBinding>(R.lay
         }
         // These run after the listener is attached, so the listener fires here. The language check
         // above keeps this from reopening the screen in a loop.
-        mBinding.banglaCheckbox.isChecked = isBanglaLanguage(this)
-        mBinding.englishCheckbox.isChecked = !isBanglaLanguage(this)
+        mBinding.banglaCheckbox.isChecked = isBanglaLanguage()
+        mBinding.englishCheckbox.isChecked = !isBanglaLanguage()
 
         // Creates instance of the manager.
         appUpdateManager = AppUpdateManagerFactory.create(this)

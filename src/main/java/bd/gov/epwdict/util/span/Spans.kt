@@ -5,20 +5,18 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import androidx.annotation.ColorInt
-import androidx.annotation.StringRes
 
-fun String.foregroundColorSpan(@ColorInt color: Int): CharSequence =
+fun String.foregroundColorSpan(color: Int): CharSequence =
     SpannableString(this).apply {
         setSpan(ForegroundColorSpan(color), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
-private val PLACEHOLDER = Regex("%(\\d+)\\$s|%s")
+private val PLACEHOLDER = Regex("%(\\d+)\\\$s|%s")
 
 /**
  * Like getString(id, *formatArgs), but keeps the spans of CharSequence arguments.
  */
-fun Resources.getSpanText(@StringRes id: Int, vararg formatArgs: Any): CharSequence {
+fun Resources.getSpanText(id: Int, vararg formatArgs: Any): CharSequence {
     val template = getString(id)
     val text = SpannableStringBuilder()
     var end = 0

@@ -3,6 +3,7 @@ package bd.gov.epwdict.model.course.comment
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import bd.gov.epwdict.util.getDateFormat
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -30,7 +31,7 @@ data class CommentEs(
      * This formats createdAt, not updatedAt, using the context-aware helper in util.
      */
     fun getDateFormat(context: Context): String {
-        return bd.gov.epwdict.util.getDateFormat(context,createdAt)
+        return context.getDateFormat(createdAt)
     }
 
 

@@ -73,15 +73,15 @@ data class JpJobPostEs(
     // A missing publish date yields an empty string rather than a formatted placeholder.
     fun getPublishDate(context: Context): String {
         return if (publishDate != null) {
-            getDateFormat(context, this.publishDate)
+            context.getDateFormat(this.publishDate)
         } else {
             ""
         }
     }
 
     fun getApplicationDeadlineFormat(context: Context): String {
-        return getDateFormat(
-            context, applicationDeadline
+        return context.getDateFormat(
+            applicationDeadline
         )
     }
 
@@ -162,7 +162,7 @@ data class JpJobPostEs(
     }
 
     fun getCompanyName(context: Context): String {
-        return if (isBanglaLanguage(context)) {
+        return if (context.isBanglaLanguage()) {
             company.nameBn
         } else {
             company.nameEn
@@ -258,13 +258,13 @@ data class JpJobPostEs(
         // The locale is checked for each element. Each degree takes one line, and an empty list
         // gives "".
         return this.jobPostCandidateReqEducation.joinToString(String.NEW_LINE) {
-            if (isBanglaLanguage(context)) it.degreeNameBn else it.degreeNameEn
+            if (context.isBanglaLanguage()) it.degreeNameBn else it.degreeNameEn
         }
     }
 
     fun getSkill(context: Context): String {
         return this.jobSkill.joinToString(String.NEW_LINE) {
-            if (isBanglaLanguage(context)) it.skillTextBng else it.skillTextEng
+            if (context.isBanglaLanguage()) it.skillTextBng else it.skillTextEng
         }
     }
 

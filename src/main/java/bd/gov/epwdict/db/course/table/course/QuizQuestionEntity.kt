@@ -1,7 +1,7 @@
 package bd.gov.epwdict.db.course.table.course
 
 import bd.gov.epwdict.model.course.QuizQuestion
-import bd.gov.epwdict.util.getCheckAllMatched
+import bd.gov.epwdict.util.checkAllMatched
 
 data class QuizQuestionEntity(
     val courseSectionLessonQuizQuestionId: Int,
@@ -51,7 +51,7 @@ data class QuizQuestionEntity(
                 ""
             }
         }
-        return getCheckAllMatched(text)
+        return text.checkAllMatched
     }
 
     fun getUserAnswerText(): String {
@@ -72,7 +72,7 @@ data class QuizQuestionEntity(
                 ""
             }
         }
-        return getCheckAllMatched(text)
+        return text.checkAllMatched
     }
 
     companion object {

@@ -91,7 +91,7 @@ data class EducationResponse(
     ) {
     }
 
-    fun getLevel(context: Context): String = if (isBanglaLanguage(context)) levelBn else levelEn
+    fun getLevel(context: Context): String = if (context.isBanglaLanguage()) levelBn else levelEn
 
     /**
      * Grades render as the result out of the scale; otherwise as the result type, in Bangla when
@@ -103,7 +103,7 @@ data class EducationResponse(
         } else {
             context.getString(
                 R.string.result_and_number,
-                if (isBanglaLanguage(context)) resultTypeBn else resultType,
+                if (context.isBanglaLanguage()) resultTypeBn else resultType,
                 result
             )
         }

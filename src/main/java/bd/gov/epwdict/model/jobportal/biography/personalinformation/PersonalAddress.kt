@@ -49,7 +49,7 @@ data class PersonalAddress(
      */
     fun getAddress(context: Context): String {
         val sb = StringBuilder()
-        if (isBanglaLanguage(context)) {
+        if (context.isBanglaLanguage()) {
             sb.append(if (addressText != null) "$addressText, " else "")
             sb.append(if (postOfficeName != null) "$postOfficeName, " else "")
             sb.append(if (thanNameBn != null) "$thanNameBn, " else "")

@@ -99,7 +99,7 @@ data class PersonalInfo(
                 "${String.NEW_LINE}${context.getString(R.string.national_id_number)}${String.NEW_LINE}${nationalIdNo ?: ""}${String.NEW_LINE}" +
                 "${String.NEW_LINE}${context.getString(R.string.father_name)}${String.NEW_LINE}${fatherName ?: ""}${String.NEW_LINE}" +
                 "${String.NEW_LINE}${context.getString(R.string.mother_name)}${String.NEW_LINE}${motherName ?: ""}${String.NEW_LINE}" +
-                "${String.NEW_LINE}${context.getString(R.string.date_of_birth)}${String.NEW_LINE}${dateOfBirth?.let { getDateFormat(context, it) } ?: ""}${String.NEW_LINE}" +
+                "${String.NEW_LINE}${context.getString(R.string.date_of_birth)}${String.NEW_LINE}${dateOfBirth?.let { context.getDateFormat(it) } ?: ""}${String.NEW_LINE}" +
                 "${String.NEW_LINE}${context.getString(R.string.passport_number)}${String.NEW_LINE}${passportNumber ?: ""}${String.NEW_LINE}" +
                 "${String.NEW_LINE}${context.getString(R.string.gender)}${String.NEW_LINE}${gender ?: ""}${String.NEW_LINE}" +
                 "${String.NEW_LINE}${context.getString(R.string.religion)}${String.NEW_LINE}${religion ?: ""}${String.NEW_LINE}" +

@@ -27,7 +27,7 @@ data class Reference(
      */
     fun getRelation(context: Context) =
         if (relation == null || relationBn == null) ""
-        else if (isBanglaLanguage(context)) relationBn
+        else if (context.isBanglaLanguage()) relationBn
         else relation
 
     override fun describeContents(): Int {

@@ -21,6 +21,6 @@ data class TrainingResponse(
 ) : Parcelable
 {
     fun getTrainingYearId(context: Context):String{
-        return toLocalString(trainingYear,context)
+        return trainingYear.toLocalString(context)
     }
 }

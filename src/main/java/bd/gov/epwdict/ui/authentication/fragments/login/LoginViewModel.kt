@@ -92,7 +92,7 @@ class LoginViewModel @Inject constructor(
     fun getLoginClick(uiContext: Context) {
         // Only the first failing field gets an error and focus, and the password is checked only
         // once the ID is a valid email.
-        if (userLoginId.value.isNullOrEmpty() || !isValidEmailAddress(userLoginId.value)) {
+        if (userLoginId.value.isNullOrEmpty() || !userLoginId.value.isValidEmailAddress()) {
             errorUserLoginId.value = uiContext.getString(R.string.error_message_email)
             errorUserLoginIdFocus.value = Event(Unit)
         } else if (password.value.isNullOrEmpty()) {

@@ -27,14 +27,12 @@ class SelectPlatformFragment : BaseFragment<FragmentSelectPlatformBinding>(R.lay
         // and jobId -1.
         mBinding.eLearningPlatformButton.setOnClickListener {
             navigate(
-                this,
                 SelectPlatformFragmentDirections.navigationToLogin()
             )
         }
 
         mBinding.eLearningPlatformCardView.setOnClickListener {
             navigate(
-                this,
                 SelectPlatformFragmentDirections.navigationToLogin()
             )
         }
@@ -44,28 +42,26 @@ class SelectPlatformFragment : BaseFragment<FragmentSelectPlatformBinding>(R.lay
         // destination.
         mBinding.jobPortalButton.setOnClickListener {
             navigate(
-                this,
                 SelectPlatformFragmentDirections.navigationToJobNewsPlatformFragment()
             )
         }
 
         mBinding.jobPortalCardView.setOnClickListener {
             navigate(
-                this,
                 SelectPlatformFragmentDirections.navigationToJobNewsPlatformFragment()
             )
         }
 
         // Switching language restarts the authentication screen so the new locale applies
         mBinding.toggleButton.addOnButtonCheckedListener { toggleButton, checkedId, isChecked ->
-            if (isChecked && R.id.bangla_checkbox == checkedId && !isBanglaLanguage(context!!)) {
+            if (isChecked && R.id.bangla_checkbox == checkedId && !context!!.isBanglaLanguage()) {
                 LocaleHelper.setLocale(context!!, BANGLA)
                 // A new authentication screen is opened so that its views are built under the
                 // locale just set.
                 activityScreenSwitcher()!!.open(
                     AuthenticationActivityScreen(true)
                 )
-            } else if (isChecked && R.id.english_checkbox == checkedId && isBanglaLanguage(context!!)) {
+            } else if (isChecked && R.id.english_checkbox == checkedId && context!!.isBanglaLanguage()) {
                 LocaleHelper.setLocale(context!!, ENGLISH)
                 activityScreenSwitcher()!!.open(
                     AuthenticationActivityScreen(true)
@@ -77,9 +73,9 @@ class SelectPlatformFragment : BaseFragment<FragmentSelectPlatformBinding>(R.lay
 
         // Setting the checked state can fire the listener above; the locale checks make it a no-op
         // when the choice already matches the current language, so no restart loop follows.
-        mBinding.banglaCheckbox.isChecked = isBanglaLanguage(context!!)
+        mBinding.banglaCheckbox.isChecked = context!!.isBanglaLanguage()
         // Always the opposite of the line above, so exactly one button starts checked.
-        mBinding.englishCheckbox.isChecked = !isBanglaLanguage(context!!)
+        mBinding.englishCheckbox.isChecked = !context!!.isBanglaLanguage()
 
     }
 

@@ -20,7 +20,7 @@ class DisabilityTypeAdapter(context: Context, data: List<DisabilityType>) :
 
         // The label is chosen on each bind from the current locale: titleBn for Bangla, title
         // otherwise.
-        view.text = if (isBanglaLanguage(context)) getItem(position)?.titleBn else getItem(position)?.title
+        view.text = if (context.isBanglaLanguage()) getItem(position)?.titleBn else getItem(position)?.title
 
         return view
     }
@@ -29,7 +29,7 @@ class DisabilityTypeAdapter(context: Context, data: List<DisabilityType>) :
         val view: TextView =
             super.getDropDownView(position, convertView, parent) as TextView
 
-        view.text = if (isBanglaLanguage(context)) getItem(position)?.titleBn else getItem(position)?.title
+        view.text = if (context.isBanglaLanguage()) getItem(position)?.titleBn else getItem(position)?.title
 
         return view
     }
@@ -56,7 +56,7 @@ class DisabilityTypeAdapter(context: Context, data: List<DisabilityType>) :
          * any item that is not a DisabilityType.
          */
         override fun convertResultToString(resultValue: Any?): CharSequence? {
-            return if (isBanglaLanguage(context)) (resultValue as DisabilityType).titleBn else (resultValue as DisabilityType).title
+            return if (context.isBanglaLanguage()) (resultValue as DisabilityType).titleBn else (resultValue as DisabilityType).title
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {

@@ -12,7 +12,7 @@ import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
 import bd.gov.epwdict.databinding.FragmentInterviewListBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.paging.NetworkState
-import bd.gov.epwdict.util.getDividerItemDecorationVertical
+import bd.gov.epwdict.util.dividerItemDecorationVertical
 import bd.gov.epwdict.util.navigate
 import javax.inject.Inject
 
@@ -40,14 +40,14 @@ class InterviewListFragment : BaseFragment<FragmentInterviewListBinding>(R.layou
         mBinding.viewModel = viewModel
         val recyclerView = mBinding.recyclerView
         recyclerView.adapter = listAdapterAll
-        recyclerView.addItemDecoration(getDividerItemDecorationVertical(recyclerView.context))
+        recyclerView.addItemDecoration(recyclerView.context.dividerItemDecorationVertical)
         mBinding.toolbar.apply {
             inflateMenu(R.menu.filter_menu)
             setOnMenuItemClickListener {
                 // Only the filter item is handled. Returning false for any other item leaves it
                 // unconsumed.
                 if (it.itemId == R.id.action_filter) {
-                    navigate(this@InterviewListFragment, InterviewListFragmentDirections.navigateToInterviewListFilterFragment())
+                    navigate(InterviewListFragmentDirections.navigateToInterviewListFilterFragment())
                     return@setOnMenuItemClickListener true
                 }
                 return@setOnMenuItemClickListener false
@@ -78,7 +78,7 @@ class InterviewListFragment : BaseFragment<FragmentInterviewListBinding>(R.layou
 
 
         viewModel.navigateToInterviewDetail.observe(viewLifecycleOwner, EventObserver {
-            navigate(this, InterviewListFragmentDirections.navigationToInterviewDetailFragment(it))
+            navigate(InterviewListFragmentDirections.navigationToInterviewDetailFragment(it))
         })
     }
 

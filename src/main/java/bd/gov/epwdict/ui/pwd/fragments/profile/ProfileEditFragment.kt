@@ -52,6 +52,7 @@ class ProfileEditFragment : BaseFragment<FragmentProfileEditBinding>(R.layout.fr
         viewModel.storageReadPermissionEvent.observe(viewLifecycleOwner,
             EventObserver {
                 requestPermissions(
+                    this,
                     PERMISSIONS_REQUEST_STORAGE_READ,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )

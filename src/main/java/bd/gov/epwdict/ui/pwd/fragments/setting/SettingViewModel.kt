@@ -15,7 +15,7 @@ class SettingViewModel @Inject constructor(context: Context) : ViewModel() {
 
     private val _bangalLanguageSelected = MutableLiveData<Event<Unit>>()
     val bangalLanguageSelected = _bangalLanguageSelected
-    val isBangalLanguageSelected = MutableLiveData(isBanglaLanguage(context))
+    val isBangalLanguageSelected = MutableLiveData(context.isBanglaLanguage())
 
 
     private val _englishLanguageSelected = MutableLiveData<Event<Unit>>()
@@ -23,7 +23,7 @@ class SettingViewModel @Inject constructor(context: Context) : ViewModel() {
     /**
      * Always the opposite of isBangalLanguageSelected.
      */
-    val isEnglishLanguageSelected = MutableLiveData(!isBanglaLanguage(context))
+    val isEnglishLanguageSelected = MutableLiveData(!context.isBanglaLanguage())
 
     private val _navigateToProfile = MutableLiveData<Event<Unit>>()
     val navigateToProfile = _navigateToProfile

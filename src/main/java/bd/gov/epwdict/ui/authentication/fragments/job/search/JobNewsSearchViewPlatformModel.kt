@@ -39,7 +39,7 @@ class JobNewsSearchViewPlatformModel @Inject constructor(val context: Context, r
     }
 
     private val result =
-        map(searchQuery)
+        searchQuery.map
         {
             // filterPost is read, not observed. Changing the filter alone starts no new load; it
             // applies at the next searchQuery emission.

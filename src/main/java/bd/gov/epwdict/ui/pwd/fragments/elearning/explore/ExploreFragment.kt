@@ -40,11 +40,11 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding>(R.layout.fragment_e
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not register a second navigation handler.
         viewModel.navigateToCourseList.observe(viewLifecycleOwner, EventObserver {
-            navigate(this@ExploreFragment, ELearningContainerFragmentDirections.navigateToBrowseCourseListFragment(it))
+            navigate(ELearningContainerFragmentDirections.navigateToBrowseCourseListFragment(it))
         })
 
         viewModel.navigateToExamList.observe(viewLifecycleOwner, EventObserver {
-            navigate(this@ExploreFragment, ELearningContainerFragmentDirections.navigateToBrowseExamListFragment(it))
+            navigate(ELearningContainerFragmentDirections.navigateToBrowseExamListFragment(it))
         })
     }
 

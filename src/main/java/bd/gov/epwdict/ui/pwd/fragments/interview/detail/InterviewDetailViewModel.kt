@@ -94,7 +94,7 @@ class InterviewDetailViewModel @Inject constructor(
                         if (interview.meetingStatus == ZoomMeetingStatus.FINISHED.name) {
                             // Uses the Bangla text when the app language is Bangla, and English
                             // otherwise.
-                            messageEvent.postValue(Event(if (isBanglaLanguage(context.applicationContext)) "\u09ae\u09bf\u099f\u09bf\u0982 \u09b8\u09ae\u09be\u09aa\u09cd\u09a4 \u09b9\u09df\u09c7 \u0997\u09c7\u099b\u09c7 \u0964" else "Meeting is ended."))
+                            messageEvent.postValue(Event(if (context.applicationContext.isBanglaLanguage()) "\u09ae\u09bf\u099f\u09bf\u0982 \u09b8\u09ae\u09be\u09aa\u09cd\u09a4 \u09b9\u09df\u09c7 \u0997\u09c7\u099b\u09c7 \u0964" else "Meeting is ended."))
 
                         } else if (interview.meetingToken?.isNotEmpty() == true) {
                             // Set before the navigation event so that a navigation observer
@@ -111,7 +111,7 @@ class InterviewDetailViewModel @Inject constructor(
                             )
                             navigateToStartZoomInterviewActivity.value = Event(interview)
                         } else {
-                            messageEvent.postValue(Event(if (isBanglaLanguage(context.applicationContext)) "\u09ae\u09bf\u099f\u09bf\u0982 \u09b8\u09ae\u09be\u09aa\u09cd\u09a4 \u09b9\u09df\u09c7 \u0997\u09c7\u099b\u09c7 \u0964" else "Meeting is ended."))
+                            messageEvent.postValue(Event(if (context.applicationContext.isBanglaLanguage()) "\u09ae\u09bf\u099f\u09bf\u0982 \u09b8\u09ae\u09be\u09aa\u09cd\u09a4 \u09b9\u09df\u09c7 \u0997\u09c7\u099b\u09c7 \u0964" else "Meeting is ended."))
                         }
                     }
                 }

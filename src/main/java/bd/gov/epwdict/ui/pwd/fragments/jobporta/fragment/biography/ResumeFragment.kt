@@ -28,68 +28,57 @@ class ResumeFragment : BaseFragment<FragmentResumeBinding>(R.layout.fragment_res
                 // destination in the navigation graph. Adding a button means adding its action
                 // there as well.
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToCareerInformationFragment()
                 )
             }
             certificateTrainingButton.setOnClickListener {
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToCertificateTrainingFragment()
                 )
             }
             educationalQualificationsResumeButton.setOnClickListener {
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToEducationalQualificationsFragment()
                 )
             }
             experienceButton.setOnClickListener {
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToExperienceResumeFragment()
                 )
             }
             linguisticSkillsButton.setOnClickListener {
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToLinguisticSkillsFragment()
                 )
             }
             otherInformationButton.setOnClickListener {
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToOtherInformationFragment()
                 )
             }
             personalInformationButton.setOnClickListener {
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToPersonalInformationFragment()
                 )
             }
             referenceButton.setOnClickListener {
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToReferenceFragment()
                 )
             }
             uploadCustomBiographiesButton.setOnClickListener {
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToUploadCustomBiographiesFragment()
                 )
             }
             workSkillsButton.setOnClickListener {
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToWorkSkillsFragment()
                 )
             }
             // Unlike the other buttons, this opens the resume itself rather than a single section.
             myResume.setOnClickListener {
                 navigate(
-                    this@ResumeFragment,
                     JobPortalContainerFragmentDirections.navigateToMyResumeFragment()
                 )
             }

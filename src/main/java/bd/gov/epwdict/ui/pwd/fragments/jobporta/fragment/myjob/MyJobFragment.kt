@@ -64,7 +64,6 @@ class MyJobFragment : BaseFragment<FragmentMyJobBinding>(R.layout.fragment_my_jo
             .observe(viewLifecycleOwner, EventObserver {
                 Timber.d("navigateToSaveJobSearch")
                 navigate(
-                    this,
                     JobPortalContainerFragmentDirections.navigateToSaveJobSearchFragment()
                 )
             })
@@ -73,7 +72,6 @@ class MyJobFragment : BaseFragment<FragmentMyJobBinding>(R.layout.fragment_my_jo
             .observe(viewLifecycleOwner, EventObserver {
                 Timber.d("navigateToApplyJobSearch")
                 navigate(
-                    this,
                     JobPortalContainerFragmentDirections.navigateToApplyJobSearchFragment()
                 )
             })

@@ -44,7 +44,7 @@ class CareerInformationFragment : BaseFragment<FragmentCareerInformationBinding>
         // EventObserver handles each event only once, so coming back from the edit screen does not
         // navigate again.
         viewModel.navigateToEdit.observe(viewLifecycleOwner,EventObserver{
-            navigate(this,CareerInformationFragmentDirections.navigateToCareerInformationEditFragment(it))
+            navigate(CareerInformationFragmentDirections.navigateToCareerInformationEditFragment(it))
         })
 
     }

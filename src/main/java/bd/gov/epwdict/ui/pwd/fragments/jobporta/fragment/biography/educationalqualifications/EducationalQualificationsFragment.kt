@@ -56,11 +56,11 @@ class EducationalQualificationsFragment : BaseFragment<FragmentEducationalQualif
         // EventObserver handles each navigation event only once, so coming back to this screen
         // does not navigate again.
         viewModel.navigateToAdd.observe(viewLifecycleOwner, EventObserver {
-            navigate(this, EducationalQualificationsFragmentDirections.navigateToEducationalQualificationsAddFragment())
+            navigate(EducationalQualificationsFragmentDirections.navigateToEducationalQualificationsAddFragment())
         })
 
         viewModel.navigateToEdit.observe(viewLifecycleOwner, EventObserver {
-            navigate(this, EducationalQualificationsFragmentDirections.navigateToEducationalQualificationsEditFragment(it))
+            navigate(EducationalQualificationsFragmentDirections.navigateToEducationalQualificationsEditFragment(it))
         })
     }
 

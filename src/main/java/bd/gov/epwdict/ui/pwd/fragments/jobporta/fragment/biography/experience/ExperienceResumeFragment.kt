@@ -17,7 +17,7 @@ import bd.gov.epwdict.databinding.FragmentExperienceResumeBinding
 import bd.gov.epwdict.databinding.ListItemExperienceBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.model.jobportal.biography.experiences.ExperiencesResponse
-import bd.gov.epwdict.util.getLayoutInflater
+import bd.gov.epwdict.util.layoutInflater
 import bd.gov.epwdict.util.navigate
 
 import javax.inject.Inject
@@ -41,7 +41,7 @@ class ExperienceResumeFragment :
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VewHolder {
-            val binding = ListItemExperienceBinding.inflate(parent.getLayoutInflater(), parent, false)
+            val binding = ListItemExperienceBinding.inflate(parent.layoutInflater, parent, false)
             return VewHolder(binding)
         }
 

@@ -26,7 +26,7 @@ class MyResumeViewModel @Inject constructor(private val mContext: Context,
      */
     private val fileDownloadQueue = ConcurrentLinkedQueueObservable<FileDownloadData>()
 
-    private val downloadPermianCallback = object : ConcurrentLinkedQueueObservable.OnChangedCallback() {
+    private val downloadPermianCallback = object : ConcurrentLinkedQueueObservable.OnChangedCallback {
         override fun onChanged() {
             // From Android Q on, downloads start without WRITE_EXTERNAL_STORAGE. Below Q, they
             // start only once that permission is granted.

@@ -15,7 +15,7 @@ import bd.gov.epwdict.databinding.FragmentReferenceBinding
 import bd.gov.epwdict.databinding.ListItemReferenceBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.model.jobportal.biography.reference.Reference
-import bd.gov.epwdict.util.getLayoutInflater
+import bd.gov.epwdict.util.layoutInflater
 import bd.gov.epwdict.util.navigate
 import javax.inject.Inject
 
@@ -113,7 +113,7 @@ class ReferenceFragment :
             // attachToRoot is false because RecyclerView attaches the row itself. The parent is
             // passed only so the row gets its layout params.
             val binding = ListItemReferenceBinding.inflate(
-                parent.getLayoutInflater(),
+                parent.layoutInflater,
                 parent,
                 false
             )

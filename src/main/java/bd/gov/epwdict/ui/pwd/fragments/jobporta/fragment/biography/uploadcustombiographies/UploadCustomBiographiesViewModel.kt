@@ -60,7 +60,7 @@ class UploadCustomBiographiesViewModel @Inject constructor(
                             ?.let { fileDownloadRepository.download(viewModelScope, it) }
                 }
             } else {
-                val hasPermission = hasPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                val hasPermission = mContext.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 if (hasPermission) {
                     while (!fileDownloadQueue.isEmpty()) {
                         fileDownloadQueue.poll()
@@ -181,7 +181,7 @@ class UploadCustomBiographiesViewModel @Inject constructor(
             navigateFileScreen.postValue(Event(Unit))
         } else {
             val hasReadPermission =
-                hasPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)
+                mContext.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
             if (hasReadPermission) {
                 navigateFileScreen.postValue(Event(Unit))
             } else if (!hasReadPermission) {

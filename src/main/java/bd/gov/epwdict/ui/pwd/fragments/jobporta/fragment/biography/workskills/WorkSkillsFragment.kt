@@ -17,7 +17,7 @@ import bd.gov.epwdict.databinding.FragmentWorkSkillsBinding
 import bd.gov.epwdict.databinding.ListItemWorkSkillBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.model.jobportal.biography.workskill.WorkSkillResponse
-import bd.gov.epwdict.util.getLayoutInflater
+import bd.gov.epwdict.util.layoutInflater
 import bd.gov.epwdict.util.navigate
 
 import javax.inject.Inject
@@ -53,10 +53,10 @@ class WorkSkillsFragment : BaseFragment<FragmentWorkSkillsBinding>(R.layout.frag
         mBinding.recyclerView.adapter = workAdapter
 
         viewModel.navigateToAdd.observe(viewLifecycleOwner, EventObserver {
-            navigate(this, WorkSkillsFragmentDirections.navigateToWorkSkillAddFragment())
+            navigate(WorkSkillsFragmentDirections.navigateToWorkSkillAddFragment())
         })
         viewModel.navigateToEdit.observe(viewLifecycleOwner, EventObserver {
-            navigate(this, WorkSkillsFragmentDirections.navigateToWorkSkillEditFragment(it))
+            navigate(WorkSkillsFragmentDirections.navigateToWorkSkillEditFragment(it))
         })
     }
 
@@ -77,7 +77,7 @@ class WorkSkillsFragment : BaseFragment<FragmentWorkSkillsBinding>(R.layout.frag
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VewHolder =
-            VewHolder(ListItemWorkSkillBinding.inflate(parent.getLayoutInflater(), parent, false))
+            VewHolder(ListItemWorkSkillBinding.inflate(parent.layoutInflater, parent, false))
 
         override fun onBindViewHolder(holder: VewHolder, position: Int) =
             holder.bind(viewModel, getItem(position))

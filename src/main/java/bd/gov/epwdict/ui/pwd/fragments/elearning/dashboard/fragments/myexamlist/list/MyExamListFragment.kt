@@ -16,7 +16,7 @@ import bd.gov.epwdict.databinding.FragmentMyExamListBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.paging.NetworkState
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.list.paging.ExamPageListAdapter
-import bd.gov.epwdict.util.getDividerItemDecorationVertical
+import bd.gov.epwdict.util.dividerItemDecorationVertical
 import bd.gov.epwdict.util.navigate
 
 import javax.inject.Inject
@@ -45,7 +45,7 @@ class MyExamListFragment :
         mBinding.viewModel = viewModel
         val recyclerView = mBinding.recyclerView
         recyclerView.adapter = examListAdapter
-        recyclerView.addItemDecoration(getDividerItemDecorationVertical(recyclerView.context))
+        recyclerView.addItemDecoration(recyclerView.context.dividerItemDecorationVertical)
         viewModel.userExamReportList.observe(viewLifecycleOwner, Observer {
             examListAdapter.submitList(it)
             // The cast fails unless the layout gives the RecyclerView a LinearLayoutManager.

@@ -15,8 +15,8 @@ import bd.gov.epwdict.databinding.FragmentMyExamSearchListBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.paging.NetworkState
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.search.paging.SearchExamPageListAdapter
-import bd.gov.epwdict.util.getDismissKeyboard
-import bd.gov.epwdict.util.getDividerItemDecorationVertical
+import bd.gov.epwdict.util.dismissKeyboard
+import bd.gov.epwdict.util.dividerItemDecorationVertical
 import bd.gov.epwdict.util.navigate
 import javax.inject.Inject
 
@@ -50,7 +50,7 @@ class MyExamSearchListFragment : BaseFragment<FragmentMyExamSearchListBinding> (
 
         mBinding.recyclerView.apply {
             adapter = examListAdapter
-            addItemDecoration(this.context.getDividerItemDecorationVertical())
+            addItemDecoration(this.context.dividerItemDecorationVertical)
         }
 
         // Tied to the view lifecycle, so this observer goes away with the view and is not stacked
@@ -102,7 +102,7 @@ class MyExamSearchListFragment : BaseFragment<FragmentMyExamSearchListBinding> (
         // The keyboard is dismissed before super.onPause so it does not stay open after leaving
         // the screen.
         val view = mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
-        view.getDismissKeyboard()
+        view.dismissKeyboard
         super.onPause()
     }
 
@@ -112,7 +112,7 @@ class MyExamSearchListFragment : BaseFragment<FragmentMyExamSearchListBinding> (
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String): Boolean {
                     viewModel.executeSearch(query)
-                    getDismissKeyboard()
+                    dismissKeyboard
                     // Returning true marks the submit as handled, so SearchView does not run its
                     // default submit action.
                     return true

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -72,15 +72,13 @@ class ExamDetailFragment : BaseFragment<FragmentExamDetailBinding>(R.layout.frag
 
         viewModel.navigateToExamInstruction.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                ExamDetailFragment@ this,
                 ExamDetailFragmentDirections.navigateToExamInstructionsFragment()
             )
         })
 
         // Uses a global action and passes the event's value on to the question screen.
         viewModel.navigateToExamQuestion.observe(viewLifecycleOwner, EventObserver {
-            navigate(this,
-                PwdNavMainGraphDirections.actionGlobalNavigateToPwdExamQuestion(it))
+            navigate(PwdNavMainGraphDirections.actionGlobalNavigateToPwdExamQuestion(it))
         })
 
     }

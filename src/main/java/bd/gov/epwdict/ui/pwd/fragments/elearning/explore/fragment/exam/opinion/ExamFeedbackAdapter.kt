@@ -11,7 +11,7 @@ import bd.gov.epwdict.databinding.ListItemExamFeedbackQuestionBinding
 import bd.gov.epwdict.model.exam.ExamFeedBackQuestion
 import bd.gov.epwdict.paging.NetworkState
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.ExamViewModel
-import bd.gov.epwdict.util.getLayoutInflater
+import bd.gov.epwdict.util.layoutInflater
 import bd.gov.epwdict.util.toLocalString
 import timber.log.Timber
 
@@ -32,7 +32,7 @@ class ExamFeedbackAdapter(
         // throws.
         return when (viewType) {
             R.layout.list_item_exam_feedback_question -> {
-                val binding = ListItemExamFeedbackQuestionBinding.inflate(getLayoutInflater(parent), parent, false)
+                val binding = ListItemExamFeedbackQuestionBinding.inflate(parent.layoutInflater, parent, false)
 
                 FeedbackQuestionViewHolder(binding)
             }
@@ -88,7 +88,7 @@ class ExamFeedbackAdapter(
                 binding.examFeedBackQuestion = it
                 // The displayed number is one-based: position 0 shows toLocalString(1) followed by
                 // ". ".
-                binding.questionTextViewPos.text = "${toLocalString(position + 1, context)}. "
+                binding.questionTextViewPos.text = "${(position + 1).toLocalString(context)}. "
                 // Applies the bindings now, so a recycled row shows the new question before it is
                 // drawn.
                 binding.executePendingBindings()

@@ -63,7 +63,6 @@ class BiographyCertificateFragment :
 
         viewModel.navigateToAdd.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this,
                 CertificateTrainingFragmentDirections.navigateToBiographyCertificateAddFragment()
             )
         })
@@ -72,7 +71,6 @@ class BiographyCertificateFragment :
         // argument.
         viewModel.navigateToEdit.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this,
                 CertificateTrainingFragmentDirections.navigateToBiographyCertificateEditFragment(it)
             )
         })

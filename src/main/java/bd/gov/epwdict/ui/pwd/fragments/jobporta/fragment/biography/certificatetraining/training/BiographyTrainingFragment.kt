@@ -16,7 +16,7 @@ import bd.gov.epwdict.databinding.ListItemBiographyTrainingBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.model.jobportal.biography.training.TrainingResponse
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.CertificateTrainingFragmentDirections
-import bd.gov.epwdict.util.getLayoutInflater
+import bd.gov.epwdict.util.layoutInflater
 import bd.gov.epwdict.util.navigate
 import javax.inject.Inject
 
@@ -58,14 +58,12 @@ class BiographyTrainingFragment :
         viewModel.navigateToAdd.observe(viewLifecycleOwner, EventObserver {
             // Uses the actions of the certificate-training destination, not ones of this fragment.
             navigate(
-                this,
                 CertificateTrainingFragmentDirections.navigateToBiographyTrainingAddFragment()
             )
         })
         // when user wants to edit certificate
         viewModel.navigateToEdit.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this,
                 CertificateTrainingFragmentDirections.navigateToBiographyTrainingEditFragment(it)
             )
         })
@@ -80,7 +78,7 @@ class BiographyTrainingFragment :
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VewHolder {
             val binding = ListItemBiographyTrainingBinding.inflate(
-                parent.getLayoutInflater(), parent, false
+                parent.layoutInflater, parent, false
             )
             return VewHolder(binding)
         }

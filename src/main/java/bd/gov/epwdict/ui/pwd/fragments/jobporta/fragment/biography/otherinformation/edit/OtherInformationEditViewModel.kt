@@ -45,8 +45,8 @@ class OtherInformationEditViewModel @Inject constructor(
     fun setOtherInfo(otherInfo: OtherInformation){
         // A salary becomes text when isNotNull holds, for example 25000 becomes "25000". Otherwise
         // the field is left blank.
-        presentSalary.value = if (isNotNull(otherInfo.presentSalary)) otherInfo.presentSalary.toString() else ""
-        expectedSalary.value = if (isNotNull(otherInfo.expectedSalary)) otherInfo.expectedSalary.toString() else ""
+        presentSalary.value = if (otherInfo.presentSalary.isNotNull()) otherInfo.presentSalary.toString() else ""
+        expectedSalary.value = if (otherInfo.expectedSalary.isNotNull()) otherInfo.expectedSalary.toString() else ""
         extracurricularActivities.value = otherInfo.extracurricularActivities ?: ""
     }
     

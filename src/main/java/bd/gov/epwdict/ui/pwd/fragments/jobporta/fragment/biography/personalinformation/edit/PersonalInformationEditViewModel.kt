@@ -288,7 +288,7 @@ class PersonalInformationEditViewModel @Inject constructor(
         thanaIdCurrent.value = data.personalInfo.presentAddress.thanaId
         // The shown thana name follows the app language. The id set above is what is sent on
         // update.
-        thanaIdCurrentString.value =  if (isBanglaLanguage(context)) data.personalInfo.presentAddress.thanNameBn else data.personalInfo.presentAddress.thanaNameEn
+        thanaIdCurrentString.value =  if (context.isBanglaLanguage()) data.personalInfo.presentAddress.thanNameBn else data.personalInfo.presentAddress.thanaNameEn
         postOfficeIdCurrentString.value = data.personalInfo.presentAddress.postOfficeName
         // addressText wins; outsideCountryAddressText is used only when addressText is null.
         addressCurrent.value =
@@ -302,7 +302,7 @@ class PersonalInformationEditViewModel @Inject constructor(
         //bd
         districtIdPermanent.value = data.personalInfo.permanentAddress.districtId
         thanaIdPermanent.value = data.personalInfo.permanentAddress.thanaId
-        thanaIdPermanenttString.value = if (isBanglaLanguage(context)) data.personalInfo.permanentAddress.thanNameBn else data.personalInfo.permanentAddress.thanaNameEn
+        thanaIdPermanenttString.value = if (context.isBanglaLanguage()) data.personalInfo.permanentAddress.thanNameBn else data.personalInfo.permanentAddress.thanaNameEn
         postOfficeIdPermanentString.value = data.personalInfo.permanentAddress.postOfficeName
         addressPermanent.value =
             data.personalInfo.permanentAddress.addressText ?: data.personalInfo.permanentAddress.outsideCountryAddressText
@@ -325,7 +325,7 @@ class PersonalInformationEditViewModel @Inject constructor(
             navigateFileScreen.postValue(Event(Unit))
         } else {
             val permission =
-                hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                context.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             if (permission) {
                 navigateFileScreen.postValue(Event(Unit))
             } else if (!permission) {

@@ -43,7 +43,7 @@ class JonNewsSearchFilterFragment :
         })
 
         viewModel.navigateToJobSearch.observe(viewLifecycleOwner, EventObserver {
-            navigateUp(this)
+            navigateUp()
         })
     }
 

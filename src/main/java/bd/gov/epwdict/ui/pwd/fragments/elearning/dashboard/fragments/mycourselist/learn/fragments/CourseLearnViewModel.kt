@@ -109,7 +109,7 @@ class CourseLearnViewModel @Inject constructor(
                 if (attachments.isEmpty()) {
                     transcriptDownloadUrl.value = null
                 } else {
-                    val transcriptUrls = if (isBanglaLanguage(mContext)) {
+                    val transcriptUrls = if (mContext.isBanglaLanguage()) {
                         attachments.filter {
                             // lastPathSegment excludes query and fragment, so ".../t/bn.txt?v=2"
                             // still matches.
@@ -412,7 +412,7 @@ class CourseLearnViewModel @Inject constructor(
     val storagePermissionEvent = MutableLiveData<Event<Unit>>()
     private val fileDownloadQueue = ConcurrentLinkedQueueObservable<FileDownloadData>()
     private val downloadPermianCallback = object :
-        ConcurrentLinkedQueueObservable.OnChangedCallback() {
+        ConcurrentLinkedQueueObservable.OnChangedCallback {
         override fun onChanged() {
             // From Android Q on, no storage permission is checked and the queue is drained
             // directly. Below Q, without WRITE_EXTERNAL_STORAGE the items stay queued and

@@ -52,7 +52,7 @@ class StreamInfoRepository @Inject constructor(
                 }.let {
                     // Added only while the container is still open, because adding to a disposed
                     // CompositeDisposable disposes the subscription at once.
-                    if (isNotNull(disposable) && !disposable.isDisposed) disposable.add(it)
+                    if (disposable.isNotNull() && !disposable.isDisposed) disposable.add(it)
                 }
         return mStreamInfoResult
     }

@@ -42,7 +42,7 @@ class TranscriptRepository @Inject constructor(val appExecutors: AppExecutors,
         // The permission check and the download run inside the caller's scope, so they stop when
         // that scope is cancelled.
         scope.launch {
-            val permission = hasPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val permission = context.hasPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
             // Without storage permission, ask the UI to request it instead of downloading
             when (permission) {
@@ -80,7 +80,7 @@ class TranscriptRepository @Inject constructor(val appExecutors: AppExecutors,
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
 
-            val downloadManager = getDownloadManager(context)
+            val downloadManager = context.getDownloadManager()
             // The id returned by enqueue is not kept, so the download's progress is not tracked
             // here.
             downloadManager.enqueue(request)

@@ -13,9 +13,9 @@ import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
 import bd.gov.epwdict.databinding.FragmentMyCourseSearchListBinding
 import bd.gov.epwdict.domain.result.EventObserver
-import bd.gov.epwdict.util.getDismissKeyboard
-import bd.gov.epwdict.util.getDividerItemDecorationVertical
-import bd.gov.epwdict.util.getShowKeyboard
+import bd.gov.epwdict.util.dismissKeyboard
+import bd.gov.epwdict.util.dividerItemDecorationVertical
+import bd.gov.epwdict.util.showKeyboard
 import bd.gov.epwdict.util.navigate
 
 import javax.inject.Inject
@@ -53,7 +53,7 @@ class MyCourseSearchListFragment :
         val recyclerView = mBinding.recyclerView
         recyclerView.adapter = adapter
 
-        val decoration = recyclerView.context.getDividerItemDecorationVertical()
+        val decoration = recyclerView.context.dividerItemDecorationVertical
         recyclerView.addItemDecoration(decoration)
 
         // viewLifecycleOwner ties the observers to the view. They stop when the view is destroyed
@@ -65,7 +65,6 @@ class MyCourseSearchListFragment :
         // Opens the learn screen for the course id carried by the event.
         viewModel.navigateToCourseLearn.observe(viewLifecycleOwner, EventObserver { courseId ->
             navigate(
-                MyCourseSearchListFragment@this,
                 PwdNavMainGraphDirections.actionGlobalNavigateToCourseLearnFragment(courseId)
             )
         })
@@ -76,7 +75,7 @@ class MyCourseSearchListFragment :
      */
     override fun onPause() {
         val searchView = mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
-        getDismissKeyboard(searchView)
+        searchView.dismissKeyboard
         super.onPause()
     }
 
@@ -88,7 +87,7 @@ class MyCourseSearchListFragment :
             // Returning true marks the submit as handled. Results already follow every text
             // change, so submitting only hides the keyboard.
             override fun onQueryTextSubmit(query: String): Boolean {
-                getDismissKeyboard(searchView)
+                searchView.dismissKeyboard
                 return true
             }
 
@@ -103,7 +102,7 @@ class MyCourseSearchListFragment :
         // triggers this when the screen opens.
         searchView.setOnQueryTextFocusChangeListener { v, hasFocus ->
             if (hasFocus)
-                getShowKeyboard(v.findFocus())
+                v.findFocus().showKeyboard
         }
         searchView.requestFocus()
     }

@@ -14,9 +14,9 @@ import bd.gov.epwdict.databinding.FragmentBrowseCourseSearchBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.model.course.CourseCategories
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.paging.BrowseCourseSearchPageListAdapter
-import bd.gov.epwdict.util.getDismissKeyboard
-import bd.gov.epwdict.util.getDividerItemDecorationVertical
-import bd.gov.epwdict.util.getShowKeyboard
+import bd.gov.epwdict.util.dismissKeyboard
+import bd.gov.epwdict.util.dividerItemDecorationVertical
+import bd.gov.epwdict.util.showKeyboard
 import bd.gov.epwdict.util.navigate
 import javax.inject.Inject
 
@@ -52,7 +52,7 @@ class BrowseCourseSearchFragment: BaseFragment<FragmentBrowseCourseSearchBinding
         val recyclerView = getMBinding().recyclerView
         recyclerView.adapter = courseAdapter
         recyclerView.addItemDecoration(
-            recyclerView.context.getDividerItemDecorationVertical())
+            recyclerView.context.dividerItemDecorationVertical)
         // After each new page list arrives, scroll back to the first fully visible item so the
         // visible position holds. A result of -1 means no item is fully visible (for example, an
         // empty list), so no scroll happens.
@@ -78,7 +78,7 @@ class BrowseCourseSearchFragment: BaseFragment<FragmentBrowseCourseSearchBinding
     override fun onPause() {
         val toolbar = getMBinding().toolbar
         val view = toolbar.findViewById<SearchView>(R.id.searchView)
-        view.getDismissKeyboard()
+        view.dismissKeyboard
         super.onPause()
     }
     private fun initToolbar(){
@@ -90,7 +90,7 @@ class BrowseCourseSearchFragment: BaseFragment<FragmentBrowseCourseSearchBinding
             // action.
             override fun onQueryTextSubmit(query: String): Boolean {
                 viewModel.executeSearch(query)
-                searchView.getDismissKeyboard()
+                searchView.dismissKeyboard
                 // kill keyboard when requested search
                 return true
             }
@@ -104,7 +104,7 @@ class BrowseCourseSearchFragment: BaseFragment<FragmentBrowseCourseSearchBinding
         searchView.setOnQueryTextFocusChangeListener { v, hasFocus ->
             // auto show keyboard while it gain focus
             if(hasFocus) {
-                v.findFocus().getShowKeyboard()
+                v.findFocus().showKeyboard
             }
         }
         searchView.requestFocus()

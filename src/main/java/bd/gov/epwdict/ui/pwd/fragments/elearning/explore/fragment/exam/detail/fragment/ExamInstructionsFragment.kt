@@ -3,7 +3,7 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.detail.f
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
@@ -44,7 +44,6 @@ class ExamInstructionsFragment : BaseFragment<FragmentExamInstructionsBinding>(R
         // Receives the enroll id from either a resumed or a new enrollment.
         viewModel.navigateToExamQuestion.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this,
                 ExamInstructionsFragmentDirections.navigateToPwdExamQuestion(it)
             )
         })

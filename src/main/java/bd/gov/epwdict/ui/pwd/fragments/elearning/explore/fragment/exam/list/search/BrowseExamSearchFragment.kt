@@ -17,9 +17,9 @@ import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.model.course.CourseCategories
 import bd.gov.epwdict.paging.NetworkState
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.search.paging.BrowseExamPageSearchListAdapter
-import bd.gov.epwdict.util.getDismissKeyboard
-import bd.gov.epwdict.util.getDividerItemDecorationVertical
-import bd.gov.epwdict.util.getShowKeyboard
+import bd.gov.epwdict.util.dismissKeyboard
+import bd.gov.epwdict.util.dividerItemDecorationVertical
+import bd.gov.epwdict.util.showKeyboard
 import bd.gov.epwdict.util.navigate
 import javax.inject.Inject
 
@@ -62,9 +62,7 @@ class BrowseExamSearchFragment :
         val list = mBinding.recyclerView
         list.adapter = examAdapter
         list.addItemDecoration(
-            getDividerItemDecorationVertical(
-                list.context
-            )
+            list.context.dividerItemDecorationVertical
         )
 
         viewModel.resultPageList.observe(viewLifecycleOwner, Observer {
@@ -105,7 +103,7 @@ class BrowseExamSearchFragment :
             // after the search runs.
             override fun onQueryTextSubmit(query: String): Boolean {
                 viewModel.executeSearch(query)
-                searchView.getDismissKeyboard()
+                searchView.dismissKeyboard
                 return true
             }
 
@@ -120,7 +118,7 @@ class BrowseExamSearchFragment :
         searchView.setOnQueryTextFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 val focusView = v.findFocus()
-                focusView.getShowKeyboard()
+                focusView.showKeyboard
             }
         }
 
@@ -136,7 +134,7 @@ class BrowseExamSearchFragment :
      */
     override fun onPause() {
         mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
-            .getDismissKeyboard()
+            .dismissKeyboard
         super.onPause()
     }
 }

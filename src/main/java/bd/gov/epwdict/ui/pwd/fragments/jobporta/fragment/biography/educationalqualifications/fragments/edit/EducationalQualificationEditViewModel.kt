@@ -164,7 +164,7 @@ class EducationalQualificationEditViewModel @Inject constructor(
         // The level is stored as its English name in every language because onLevel matches
         // degrees by levelEn.
         level.value = education.levelEn
-        degreeString.value = if (context.isBanglaLanguage) education.degreeBn else education.degreeEn
+        degreeString.value = if (context.isBanglaLanguage()) education.degreeBn else education.degreeEn
         // Rebuilt from the saved entry so that update can send its degreeId without the user
         // picking a degree again.
         degree.value =

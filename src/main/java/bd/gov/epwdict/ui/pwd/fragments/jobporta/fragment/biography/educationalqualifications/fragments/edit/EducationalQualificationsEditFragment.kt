@@ -49,12 +49,12 @@ class EducationalQualificationsEditFragment :
         // twice when the view is recreated.
         viewModel.messageEvent.observe(viewLifecycleOwner, EventObserver {
             Timber.d("Called 22222")
-            showDialog(this, false, false){
+            showDialog(false, false){
                 setMessage(it)
                 positiveButton(context.getString(R.string.ok)){
                     // The screen is left only after the user presses OK, not when the message
                     // arrives.
-                    navigateUp(this@EducationalQualificationsEditFragment)
+                    navigateUp()
                 }
             }
         })
@@ -63,16 +63,16 @@ class EducationalQualificationsEditFragment :
             getMBinding().nameOfTestDegreeEditText.setText("")
         })
         viewModel.deleteSuccessMessageEvent.observe(viewLifecycleOwner, EventObserver {
-            showDialog(this, false, false){
+            showDialog(false, false){
                 setMessage(it)
                 positiveButton(context.getString(R.string.ok)){
-                    navigateUp(this@EducationalQualificationsEditFragment)
+                    navigateUp()
                 }
             }
 
         })
         viewModel.deleteEvent.observe(viewLifecycleOwner, EventObserver {
-            showDialog(this, false, false){
+            showDialog(false, false){
                 setMessage(getString(R.string.do_you_want_to_delete))
                 positiveButton(context.getString(R.string.yes)){
                     // Deletion starts only from this confirmation; the empty no handler deletes

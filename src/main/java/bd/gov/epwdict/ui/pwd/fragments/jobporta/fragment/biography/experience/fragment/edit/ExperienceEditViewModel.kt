@@ -182,11 +182,11 @@ class ExperienceEditViewModel
         // A null flag from the server is treated as not currently working.
         currentlyWorking.value = response.isCurrentlyWorking ?: false
         responsibilities.value = response.responsibilities
-        periodOfStartingJob.value = getDateFormat(context.applicationContext, response.employmentPeriodStartDate)
+        periodOfStartingJob.value = context.applicationContext.getDateFormat(response.employmentPeriodStartDate)
         // With no end date the text stays empty. The end-date check in update then fails unless
         // currentlyWorking is true.
         durationJob.value = response.employmentPeriodEndDate?.let {
-            getDateFormat(context.applicationContext, response.employmentPeriodEndDate)
+            context.applicationContext.getDateFormat(response.employmentPeriodEndDate)
         } ?: ""
     }
 

@@ -24,7 +24,7 @@ fun AutoCompleteTextView.bindLanguageLanguageLevelAdapter(data: List<LanguageLev
     // matches, the text is left unchanged.
     val data = data.firstOrNull { it.nameEn == item }
     data?.apply {
-        if (context.isBanglaLanguage) {
+        if (context.isBanglaLanguage()) {
             // false stops setText from triggering filtering and opening the dropdown.
             setText(nameBn, false)
         } else {
@@ -44,7 +44,7 @@ fun AutoCompleteTextView.bindLanguageSkillLevelAdapter(data: List<SkillLevel>?, 
         return
     val data = data.firstOrNull { it.nameEn == item }
     data?.apply {
-        if (context.isBanglaLanguage) {
+        if (context.isBanglaLanguage()) {
             setText(nameBn, false)
         } else {
             setText(nameEn, false)

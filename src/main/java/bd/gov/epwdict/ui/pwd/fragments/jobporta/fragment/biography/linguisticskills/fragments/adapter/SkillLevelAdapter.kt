@@ -19,7 +19,7 @@ class SkillLevelAdapter(context: Context, data: List<SkillLevel>) :
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = super.getView(position, convertView, parent) as TextView
         val item = getItem(position)
-        if (context.isBanglaLanguage) {
+        if (context.isBanglaLanguage()) {
             view.text = item?.nameBn
         } else {
             view.text = item?.nameEn
@@ -30,7 +30,7 @@ class SkillLevelAdapter(context: Context, data: List<SkillLevel>) :
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = super.getDropDownView(position, convertView, parent) as TextView
         val item = getItem(position)
-        if (context.isBanglaLanguage) {
+        if (context.isBanglaLanguage()) {
             view.text = item?.nameBn
         } else {
             view.text = item?.nameEn
@@ -61,7 +61,7 @@ class SkillLevelAdapter(context: Context, data: List<SkillLevel>) :
          * is not a SkillLevel.
          */
         override fun convertResultToString(resultValue: Any?): CharSequence? {
-            return if (context.isBanglaLanguage) {
+            return if (context.isBanglaLanguage()) {
                 (resultValue as SkillLevel).nameBn
             } else {
                 (resultValue as SkillLevel).nameEn

@@ -27,7 +27,7 @@ class WorkSkillLevelAdapter(context: Context, data: List<SkillLevel>) :
         val view = super.getView(position, convertView, parent) as TextView
         // A null item leaves the row text null, which shows as blank.
         val geo: SkillLevel? = getItem(position)
-        if (context.isBanglaLanguage)
+        if (context.isBanglaLanguage())
             view.text = geo?.nameBn
         else
             view.text = geo?.nameEn
@@ -39,7 +39,7 @@ class WorkSkillLevelAdapter(context: Context, data: List<SkillLevel>) :
         // name.
         val view = super.getDropDownView(position, convertView, parent) as TextView
         val geo: SkillLevel? = getItem(position)
-        if (context.isBanglaLanguage)
+        if (context.isBanglaLanguage())
             view.text = geo?.nameBn
         else
             view.text = geo?.nameEn
@@ -63,7 +63,7 @@ class WorkSkillLevelAdapter(context: Context, data: List<SkillLevel>) :
          * Any value that is not a SkillLevel, null included, makes the cast throw.
          */
         override fun convertResultToString(resultValue: Any?): CharSequence {
-            return if (context.isBanglaLanguage)
+            return if (context.isBanglaLanguage())
                 (resultValue as SkillLevel).nameBn
             else
                 (resultValue as SkillLevel).nameEn

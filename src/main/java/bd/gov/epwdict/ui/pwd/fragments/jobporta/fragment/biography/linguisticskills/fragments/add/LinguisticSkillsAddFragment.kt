@@ -45,7 +45,7 @@ class LinguisticSkillsAddFragment :
         // Tied to viewLifecycleOwner so the observers end with the view and do not stack up when
         // the view is recreated.
         viewModel.messageEvent.observe(viewLifecycleOwner, EventObserver { msg ->
-            showDialog(this, cancelable = false, cancelableTouchOutside = false) {
+            showDialog(isCancelable = false, isCanceledOnTouchOutside = false) {
                 setMessage(msg)
                 positiveButton(context.getString(R.string.ok)) {
                     navigateUp()

@@ -146,7 +146,7 @@ class WorkSkillsEditViewModel @Inject constructor(
         proficiencyLevelData.value = workSkill.proficiency
         // The visible name follows the app language, while both language variants stay stored for
         // the match in update.
-        skillNameInput.value = if (isBanglaLanguage(context)) workSkill.skillTextBng else workSkill.skillTextEng
+        skillNameInput.value = if (context.isBanglaLanguage()) workSkill.skillTextBng else workSkill.skillTextEng
     }
 
     fun onSkillNameData(item: Any) {

@@ -59,7 +59,6 @@ class ApplyJobListFragment :
 
         viewModel.navigateToJobDetails.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this,
                 PwdNavMainGraphDirections.actionGlobalNavigateToJobPortalDetails(it)
             )
         })

@@ -50,7 +50,6 @@ class SaveJobListFragment :
 
         viewModel.navigateToJobDetails.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this,
                 PwdNavMainGraphDirections.actionGlobalNavigateToJobPortalDetails(
                     jobId = it
 

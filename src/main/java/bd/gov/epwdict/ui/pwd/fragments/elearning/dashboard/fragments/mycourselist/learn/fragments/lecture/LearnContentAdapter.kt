@@ -17,7 +17,7 @@ import bd.gov.epwdict.db.course.relationmodel.course.LessonData
 import bd.gov.epwdict.db.course.table.course.SectionEntity
 import bd.gov.epwdict.domain.result.Event
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnViewModel
-import bd.gov.epwdict.util.getLayoutInflater
+import bd.gov.epwdict.util.layoutInflater
 
 class LearnContentAdapter(
     val viewModel: CourseLearnViewModel
@@ -49,23 +49,23 @@ class LearnContentAdapter(
         return when (viewType) {
             R.layout.list_item_course_learn_lecture_section -> {
                 val binding =
-                    ListItemCourseLearnLectureSectionBinding.inflate(parent.getLayoutInflater(), parent, false)
+                    ListItemCourseLearnLectureSectionBinding.inflate(parent.layoutInflater, parent, false)
                 LearnSectionViewHolder(binding)
             }
             R.layout.list_item_course_learn_lecture_video -> {
                 val binding =
-                    ListItemCourseLearnLectureVideoBinding.inflate(parent.getLayoutInflater(), parent, false)
+                    ListItemCourseLearnLectureVideoBinding.inflate(parent.layoutInflater, parent, false)
                 LessonViewHolder(binding)
             }
 
             R.layout.list_item_course_learn_lecture_quiz -> {
                 val binding =
-                    ListItemCourseLearnLectureQuizBinding.inflate(parent.getLayoutInflater(), parent, false)
+                    ListItemCourseLearnLectureQuizBinding.inflate(parent.layoutInflater, parent, false)
                 QuizViewHolder(binding)
             }
             else -> {
                 val binding =
-                    ListItemEmptyBinding.inflate(parent.getLayoutInflater(), parent, false)
+                    ListItemEmptyBinding.inflate(parent.layoutInflater, parent, false)
                 EmptyViewHolder(binding)
             }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory

@@ -2,7 +2,7 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.fra
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory

@@ -3,7 +3,7 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.fra
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.epwdict.PwdNavMainGraphDirections
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
@@ -36,7 +36,6 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
         // are registered again on each onViewCreated.
         viewModel.navigateToExamOpinionFragment.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this@ExamFailFragment,
                 ExamFailFragmentDirections.navigateToExamOpinionContainerFragment(args.examPassFailReport)
             )
         })
@@ -45,7 +44,6 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
         // the whole pass/fail report.
         viewModel.navigateToExamReport.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this,
                 PwdNavMainGraphDirections.actionGlobalNavigateToPwdExamReport(args.examPassFailReport.pwdExamEnrollId)
             )
         })
@@ -53,7 +51,7 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
 
 
         // Any language other than Bangla gets the English fail image.
-        if (isBanglaLanguage(context!!)) {
+        if (context!!.isBanglaLanguage()) {
             getMBinding().failImageView.setImageResource(R.drawable.ic_fail)
         } else {
             getMBinding().failImageView.setImageResource(R.drawable.ic_fail_en)

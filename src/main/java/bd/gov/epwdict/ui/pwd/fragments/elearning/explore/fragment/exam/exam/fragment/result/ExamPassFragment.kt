@@ -3,7 +3,7 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.fra
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.epwdict.PwdNavMainGraphDirections
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
@@ -36,11 +36,11 @@ class ExamPassFragment : BaseFragment<FragmentExamPassBinding>(R.layout.fragment
         // Both observers are tied to viewLifecycleOwner, so they are removed when the view is
         // destroyed and never navigate from a dead view.
         viewModel.navigateToExamOpinionFragment.observe(viewLifecycleOwner, EventObserver {
-            navigate(this, ExamPassFragmentDirections.navigateToExamOpinionContainerFragment(args.examPassFailReport))
+            navigate(ExamPassFragmentDirections.navigateToExamOpinionContainerFragment(args.examPassFailReport))
         })
 
         viewModel.navigateToExamReport.observe(viewLifecycleOwner, EventObserver {
-            navigate(this, PwdNavMainGraphDirections.actionGlobalNavigateToPwdExamReport(args.examPassFailReport.pwdExamEnrollId))
+            navigate(PwdNavMainGraphDirections.actionGlobalNavigateToPwdExamReport(args.examPassFailReport.pwdExamEnrollId))
         })
 
         // context!! throws if the fragment is detached. The pass image follows the app language.

@@ -131,15 +131,13 @@ class CertificateResumeEditViewModel @Inject constructor(
         // The display text is formatted for the form, while the raw start value is kept separately
         // for the update payload.
         periodOfStarting.value = if (certificate?.certificationPeriodStartDate != null)
-            getDateFormat(
-                context.applicationContext,
+            context.applicationContext.getDateFormat(
                 certificate.certificationPeriodStartDate
             )
         else ""
         periodDurationValue.value = certificate?.certificationPeriodEndDate
         duration.value =
-            if (certificate?.certificationPeriodEndDate != null) getDateFormat(
-                context.applicationContext,
+            if (certificate?.certificationPeriodEndDate != null) context.applicationContext.getDateFormat(
                 certificate.certificationPeriodEndDate
             ) else ""
         // credentialId is converted to text for the form field, and a missing id becomes an empty

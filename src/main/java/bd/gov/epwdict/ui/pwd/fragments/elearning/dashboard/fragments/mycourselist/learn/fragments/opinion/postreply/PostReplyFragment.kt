@@ -67,14 +67,10 @@ class PostReplyFragment : BaseFragment<FragmentPostReplyBinding>(R.layout.fragme
                 )
                 // Back press and outside touches are disabled, so OK is the only way out. OK
                 // always leaves the screen after a send result.
-                showDialog(
-                    this@PostReplyFragment,
-                    allowBackPress = false,
-                    allowOutsideTouch = false
-                ) {
+                showDialog(isCancelable = false, isCanceledOnTouchOutside = false) {
                     setMessage(message)
                     positiveButton(context.getString(R.string.ok)) {
-                        navigateUp(this@PostReplyFragment)
+                        navigateUp()
                     }
                 }
             }
@@ -82,7 +78,7 @@ class PostReplyFragment : BaseFragment<FragmentPostReplyBinding>(R.layout.fragme
     }
 
     private fun showReplySendDialog() {
-        showDialog(this) {
+        showDialog {
             setMessage(R.string.are_you_want_to_send_reply)
 
             positiveButton(getString(R.string.ok)) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.gov.epwdict.databinding.ListItemCourseLearnDownloadAttachmentBinding
 import bd.gov.epwdict.db.course.table.course.LectureAttachmentEntity
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnViewModel
-import bd.gov.epwdict.util.getLayoutInflater
+import bd.gov.epwdict.util.layoutInflater
 
 /**
  * Lists the attachments of one lecture. Every row gets the same view model, course title and
@@ -19,7 +19,7 @@ class AttachmentAdapter(
     private val lectureName: String
 ) : ListAdapter<LectureAttachmentEntity, AttachmentAdapter.ViewHolder>(DiffCallback()) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return parent.getLayoutInflater().run {
+        return parent.layoutInflater.run {
             ListItemCourseLearnDownloadAttachmentBinding.inflate(this, parent, false)
         }.run { ViewHolder(this) }
     }

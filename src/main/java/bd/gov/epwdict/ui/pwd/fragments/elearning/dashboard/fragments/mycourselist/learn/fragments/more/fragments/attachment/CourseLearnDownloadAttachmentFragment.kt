@@ -11,7 +11,7 @@ import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
 import bd.gov.epwdict.databinding.FragmentCourseLearnDownloadAttachmentBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnViewModel
-import bd.gov.epwdict.util.getDividerItemDecorationVertical
+import bd.gov.epwdict.util.dividerItemDecorationVertical
 import bd.gov.epwdict.util.requestPermissions
 import javax.inject.Inject
 import pub.devrel.easypermissions.AppSettingsDialog
@@ -68,7 +68,7 @@ class CourseLearnDownloadAttachmentFragment:
                         submitList(attachments)
                     }
 
-                    addItemDecoration(getDividerItemDecorationVertical(context))
+                    addItemDecoration(context.dividerItemDecorationVertical)
                 }
             }
         }

@@ -10,7 +10,7 @@ import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
 import bd.gov.epwdict.databinding.FragmentCourseLearnLessonAttachmentBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnViewModel
-import bd.gov.epwdict.util.getDividerItemDecorationVertical
+import bd.gov.epwdict.util.dividerItemDecorationVertical
 import bd.gov.epwdict.util.navigate
 import javax.inject.Inject
 
@@ -61,7 +61,7 @@ class CourseLearnLessonAttachmentFragment :
                             submitList(lessonDataList)
                         }
 
-                        addItemDecoration(context.getDividerItemDecorationVertical())
+                        addItemDecoration(context.dividerItemDecorationVertical)
                     }
                 }
             }

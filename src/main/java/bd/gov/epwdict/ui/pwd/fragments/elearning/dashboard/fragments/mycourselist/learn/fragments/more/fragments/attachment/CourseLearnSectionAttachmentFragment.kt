@@ -12,7 +12,7 @@ import bd.gov.epwdict.db.course.relationmodel.course.CourseDetailsData
 import bd.gov.epwdict.db.course.relationmodel.course.SectionData
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnViewModel
-import bd.gov.epwdict.util.getDividerItemDecorationVertical
+import bd.gov.epwdict.util.dividerItemDecorationVertical
 import bd.gov.epwdict.util.isNotNullOrEmpty
 import bd.gov.epwdict.util.navigate
 import javax.inject.Inject
@@ -54,7 +54,7 @@ class CourseLearnSectionAttachmentFragment: BaseFragment<FragmentCourseLearnSect
                 val attachmentAdapter = SectionAdapter(viewModel)
                 attachmentAdapter.submitList(list)
                 adapter = attachmentAdapter
-                addItemDecoration(getDividerItemDecorationVertical(context))
+                addItemDecoration(context.dividerItemDecorationVertical)
             }
         })
 

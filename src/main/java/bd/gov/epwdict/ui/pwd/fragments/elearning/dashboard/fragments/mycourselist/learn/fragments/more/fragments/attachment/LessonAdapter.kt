@@ -8,7 +8,7 @@ import bd.gov.epwdict.databinding.ListItemCourseLearnLessonAttachmentBinding
 import bd.gov.epwdict.db.course.relationmodel.course.LessonData
 import bd.gov.epwdict.db.course.table.course.LessonLectureEntity
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnViewModel
-import bd.gov.epwdict.util.getLayoutInflater
+import bd.gov.epwdict.util.layoutInflater
 
 /**
  * sectionPosition is fixed for the adapter's lifetime. Every lesson row it binds reports the same
@@ -48,7 +48,7 @@ class LessonAdapter(val viewModel: CourseLearnViewModel, val sectionPosition: In
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             ListItemCourseLearnLessonAttachmentBinding.inflate(
-                parent.getLayoutInflater(),
+                parent.layoutInflater,
                 parent,
                 false
             )

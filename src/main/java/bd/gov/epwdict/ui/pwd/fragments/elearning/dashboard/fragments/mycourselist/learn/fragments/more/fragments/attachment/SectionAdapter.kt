@@ -8,7 +8,7 @@ import bd.gov.epwdict.databinding.ListItemCourseLearnSectionAttachmentBinding
 import bd.gov.epwdict.db.course.relationmodel.course.SectionData
 import bd.gov.epwdict.db.course.table.course.SectionEntity
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnViewModel
-import bd.gov.epwdict.util.getLayoutInflater
+import bd.gov.epwdict.util.layoutInflater
 
 /**
  * Every row binds to the shared CourseLearnViewModel passed in here.
@@ -44,7 +44,7 @@ class SectionAdapter(val viewModel: CourseLearnViewModel) : ListAdapter<SectionD
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             ListItemCourseLearnSectionAttachmentBinding.inflate(
-                parent.getLayoutInflater(),
+                parent.layoutInflater,
                 parent,
                 false
             )

@@ -58,7 +58,7 @@ class CourseCertificateViewModel @Inject constructor(private val mContext: Conte
 
                 }
             } else {
-                val hasPermission = hasPermission(mContext, Manifest.permission
+                val hasPermission = mContext.hasPermission(Manifest.permission
                         .WRITE_EXTERNAL_STORAGE)
                 if (hasPermission) {
                     while (!fileDownloadQueue.isEmpty()) {

@@ -3,7 +3,7 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourseli
 import android.os.Bundle
 import android.view.View
 import androidx.core.app.ShareCompat
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
