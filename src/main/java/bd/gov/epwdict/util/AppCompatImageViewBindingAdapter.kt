@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Handler
+import android.os.Looper
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.collection.LruCache
@@ -15,6 +17,7 @@ import timber.log.Timber
 
 private val imageExecutor = Executors.newFixedThreadPool(2)
 private val imageCache = LruCache<String, Bitmap>(32)
+private val mainHandler = Handler(Looper.getMainLooper())
 
 /**
  * The url each view is waiting for; a late answer for an older url is dropped.
@@ -56,7 +59,7 @@ private fun loadImage(view: ImageView, url: String?) {
             Timber.w(e, "image %s", url)
             null
         }
-        view.post {
+        mainHandler.post {
             if (bitmap != null && pendingUrls[view] == url) {
                 imageCache.put(url, bitmap)
                 view.setImageBitmap(bitmap)
