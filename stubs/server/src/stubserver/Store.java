@@ -63,11 +63,11 @@ public final class Store {
     }
 
     /** The user whose `userId`, `pwdUserInfo.pwdId` or `jpApplicant.applicantId` (by `key`) is `id`. */
-    public Map<String, Object> userBy(String key, int id) {
+    public Map<String, Object> userBy(String key, Integer id) {
         for (Map<String, Object> user : users) {
             Map<String, Object> holder = key.equals("pwdId") ? Json.obj(user, "pwdUserInfo")
                     : key.equals("applicantId") ? Json.obj(user, "jpApplicant") : user;
-            if (Integer.valueOf(id).equals(Json.integer(holder, key))) return user;
+            if (id != null && id.equals(Json.integer(holder, key))) return user;
         }
         return null;
     }

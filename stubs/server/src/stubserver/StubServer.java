@@ -46,8 +46,9 @@ import java.util.function.Function;
  * Every handler runs under one lock, so areas need no synchronisation of their own.
  */
 public final class StubServer {
-    /** The areas; each constructor registers its routes. */
-    private static final List<Function<StubServer, Object>> AREAS = List.of();
+    /** The areas; each constructor registers its routes. An area comes after those it uses. */
+    private static final List<Function<StubServer, Object>> AREAS = List.of(LookupRoutes::new, AccountRoutes::new,
+            FileRoutes::new, ResumeRoutes::new, JobRoutes::new, InterviewRoutes::new);
 
     /** Handles one request; see the class comment for what it may return. */
     public interface Handler {
