@@ -51,7 +51,7 @@ public final class Store {
     }
 
     /** A fresh id, unique across every kind of record of this server. */
-    public synchronized int nextId() {
+    public int nextId() {
         return ++lastId;
     }
 
@@ -103,8 +103,10 @@ public final class Store {
     }
 
     /** Test hook: every access token issued so far is expired (refresh tokens stay good). */
-    public synchronized void expireAccessTokens() {
-        for (Session session : sessions.values()) session.expiresAt = 0;
+    public void expireAccessTokens() {
+        synchronized (server) { // the lock every handler runs under
+            for (Session session : sessions.values()) session.expiresAt = 0;
+        }
     }
 
     /** Stores a file and returns its absolute URL, `<baseUrl>files/<name>`. */

@@ -39,7 +39,9 @@ import java.util.function.Function;
  * <li>A handler returns a Map/List/String/Number/Boolean tree (sent as JSON, HTTP 200), a {@link Raw}
  *     (any status and content type), or throws {@link HttpError} (its message is the plain-text body the
  *     app shows). Helpers: {@link Request#json()}, {@link Request#query(String)}, {@link Request#parts()},
- *     {@link Json#map(Object...)}, {@link Store#nextId()}, {@link Store#putFile}.</li>
+ *     {@link Json#map(Object...)}, {@link Store#nextId()}, {@link Store#putFile}, {@code store.userBy("pwdId", id)},
+ *     {@code server.area(LookupRoutes.class)} (an area listed earlier). Static files an area ships go in
+ *     data/stubserver/files/ and are served at {@code <baseUrl>files/<name>}.</li>
  * <li>Add {@code XRoutes::new} to {@link #AREAS}. Tests reach the area's state with
  *     {@code server.area(XRoutes.class)}; the shared users, tokens and files with {@link #store()}.</li>
  * </ol>
