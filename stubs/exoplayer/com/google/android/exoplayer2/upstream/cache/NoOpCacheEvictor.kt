@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2.11 (not served by any registry here): only the members this app calls.
+package com.google.android.exoplayer2.upstream.cache
+
+/** Evicts nothing: cached media stays until it is removed. */
+class NoOpCacheEvictor
