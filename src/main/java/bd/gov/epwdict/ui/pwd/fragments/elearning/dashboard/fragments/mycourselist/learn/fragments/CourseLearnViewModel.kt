@@ -921,8 +921,11 @@ class CourseLearnViewModel @Inject constructor(
 
                     // MediaStatus
                     mStreamStatus.value = StreamStatus.LIVE
+                    // Downloads are stored and looked up under the lecture's URL, which the extractor may
+                    // normalise into another info.url.
+                    val lectureUrl = lessonData.value?.lectureData?.lecture?.lectureResourceSrc ?: info.url
                     val downloadStatus =
-                        if (!mDownloadTracker.isDownloaded(info.url)) 101 else Download.STATE_DOWNLOADING
+                        if (!mDownloadTracker.isDownloaded(lectureUrl)) 101 else Download.STATE_DOWNLOADING
                     mDownloadStatus.value = Event(downloadStatus)
 
                 } else {
@@ -952,7 +955,8 @@ class CourseLearnViewModel @Inject constructor(
             mStreamInfoData.value!!.apply {
                 data?.let stream@{ streamInfo ->
                     val name = streamInfo.name
-                    val url = streamInfo.url
+                    // Stored under the lecture's URL, the id every lookup uses.
+                    val url = lessonData.value?.lectureData?.lecture?.lectureResourceSrc ?: streamInfo.url
 
                     // Resolving video from video stream
                     val mediaSourceTag =
