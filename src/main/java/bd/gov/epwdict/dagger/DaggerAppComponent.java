@@ -188,7 +188,9 @@ import bd.gov.epwdict.domain.PwdUserUseCase_Factory;
 import bd.gov.epwdict.domain.RefreshTokenUseCase;
 import bd.gov.epwdict.domain.RefreshTokenUseCase_Factory;
 import bd.gov.epwdict.domain.SearchPwdCourseUseCase;
+import bd.gov.epwdict.domain.SearchPwdCourseUseCase_Factory;
 import bd.gov.epwdict.domain.SetThemeUseCase;
+import bd.gov.epwdict.domain.SetThemeUseCase_Factory;
 import bd.gov.epwdict.domain.TokenUseCase;
 import bd.gov.epwdict.domain.TokenUseCase_Factory;
 import bd.gov.epwdict.domain.UserNameUseCase;
@@ -261,13 +263,19 @@ import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.DashboardViewModel_Fa
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycertificates.MyCertificateListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycertificates.search.MyCertificateSearchListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.CourseSaveRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.CourseSaveRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.LessonUpdateRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.LessonUpdateRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.OfflineLessonUpdateRepository;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.CourseLearnViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.FileDownloadRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.FileDownloadRepository_Factory;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.StreamInfoRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.TranscriptRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.TranscriptRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.description.LearnDescriptionFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.description.LearnDescriptionFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.lecture.LearnLectureFragment;
@@ -283,10 +291,13 @@ import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselis
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.more.fragments.certificate.CourseCertificateFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.more.fragments.certificate.CourseCertificateFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.more.fragments.certificate.CourseCertificateRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.more.fragments.certificate.CourseCertificateRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.more.fragments.certificate.CourseCertificateViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.more.fragments.certificate.CourseCertificateViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.more.fragments.details.CourseLearnDetailFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.more.fragments.details.CourseLearnDetailFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.opinion.CommentsRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.opinion.CommentsRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.opinion.CourseLearnOpinionFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.opinion.CourseLearnOpinionFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.opinion.postreply.PostReplyFragment;
@@ -296,7 +307,9 @@ import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselis
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.quiz.QuizFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.quiz.QuizFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.quiz.QuizRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.quiz.QuizRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.quiz.QuizViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.quiz.QuizViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.quiz.question.QuizContainerFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.quiz.question.QuizContainerFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.fragments.quiz.question.QuizContentFragment;
@@ -312,18 +325,25 @@ import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselis
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.list.MyCourseListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.list.MyCourseListFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.list.MyEnrollCourseViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.list.MyEnrollCourseViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.list.paging.EnrollRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.list.paging.EnrollRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.search.MyCourseSearchListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.search.MyCourseSearchListFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.search.MyCourseSearchViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.search.MyCourseSearchViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.list.MyExamListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.list.MyExamListFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.list.MyExamListViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.list.MyExamListViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.list.paging.MyExamListRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.list.paging.MyExamListRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.search.MyExamSearchListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.search.MyExamSearchListFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.search.MyExamSearchListViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.search.MyExamSearchListViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.search.paging.MyExamSearchListRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.search.paging.MyExamSearchListRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.ExploreFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.ExploreFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.ExploreRepository;
@@ -333,7 +353,9 @@ import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.ExploreViewModel_Factor
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail.BrowseCourseDetailFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail.BrowseCourseDetailFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail.BrowseCourseDetailViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail.BrowseCourseDetailViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail.BrowseCourseRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail.BrowseCourseRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail.fragment.content.BrowseCourseContentFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail.fragment.content.BrowseCourseContentFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail.fragment.include.BrowseCourseIncludeFragment;
@@ -342,13 +364,19 @@ import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail.
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.list.BrowseCourseListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.list.BrowseCourseListFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.list.BrowseCourseViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.list.BrowseCourseViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.list.paging.BrowseCourseListRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.list.paging.BrowseCourseListRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.BrowseCourseSearchFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.BrowseCourseSearchFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.BrowseCourseSearchListViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.BrowseCourseSearchListViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.paging.BrowseCourseSearchListRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.paging.BrowseCourseSearchListRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.certificat.ExamReportRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.certificat.ExamReportRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.certificat.ExamReportViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.certificat.ExamReportViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.certificat.fargment.ExamCertificateFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.certificat.fargment.ExamCertificateFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.certificat.fargment.ExamReportFragment;
@@ -356,11 +384,15 @@ import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.certifica
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.detail.ExamDetailFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.detail.ExamDetailFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.detail.ExamDetailRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.detail.ExamDetailRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.detail.ExamDetailViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.detail.ExamDetailViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.detail.fragment.ExamInstructionsFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.detail.fragment.ExamInstructionsFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.ExamRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.ExamRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.ExamViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.ExamViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.fragment.question.ExamQuestionContainerFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.fragment.question.ExamQuestionContainerFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.fragment.question.ExamQuestionContentFragment;
@@ -372,34 +404,46 @@ import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.frag
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.list.BrowseExamListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.list.BrowseExamListFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.list.BrowseExamViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.list.BrowseExamViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.list.paging.BrowseExamListRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.list.paging.BrowseExamListRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.search.BrowseExamSearchFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.search.BrowseExamSearchFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.search.BrowseExamSearchViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.search.BrowseExamSearchViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.search.paging.BrowseExamSearchListRepository;
+import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.list.search.paging.BrowseExamSearchListRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.opinion.ExamOpinionContainerFragment;
 import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.opinion.ExamOpinionContainerFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.interview.InterviewListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.interview.InterviewListFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.interview.InterviewViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.interview.InterviewViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.interview.detail.InterviewDetailFragment;
 import bd.gov.epwdict.ui.pwd.fragments.interview.detail.InterviewDetailFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.interview.detail.InterviewDetailViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.interview.detail.InterviewDetailViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.interview.filter.InterviewListFilterFragment;
 import bd.gov.epwdict.ui.pwd.fragments.interview.filter.InterviewListFilterFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.interview.paging.InterviewListRepository;
+import bd.gov.epwdict.ui.pwd.fragments.interview.paging.InterviewListRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.JobPortalContainerFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.JobPortalContainerFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.ResumeRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.ResumeRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.ResumeViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.ResumeViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.ResumeFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.CareerInformationFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.CareerInformationFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.CareerInformationViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.CareerInformationViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.CareerRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.CareerRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.edit.CareerInformationEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.edit.CareerInformationEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.edit.CareerInformationEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.careerinformation.edit.CareerInformationEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.CertificateTrainingFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.CertificateTrainingFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.CertificateTrainingViewModel;
@@ -407,95 +451,133 @@ import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetr
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.BiographyCertificateFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.BiographyCertificateFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.CertificateRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.CertificateRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.CertificateResumeViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.CertificateResumeViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.fragments.add.BiographyCertificateAddFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.fragments.add.BiographyCertificateAddFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.fragments.add.CertificateResumeAddViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.fragments.add.CertificateResumeAddViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.fragments.edit.BiographyCertificateEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.fragments.edit.BiographyCertificateEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.fragments.edit.CertificateResumeEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.certificate.fragments.edit.CertificateResumeEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.BiographyTrainingFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.BiographyTrainingFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.TrainingRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.TrainingRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.TrainingResumeViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.TrainingResumeViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.add.BiographyTrainingAddFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.add.BiographyTrainingAddFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.add.BiographyTrainingAddViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.add.BiographyTrainingAddViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.edit.BiographyTrainingEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.edit.BiographyTrainingEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.edit.BiographyTrainingEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatetraining.training.edit.BiographyTrainingEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.EducationRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.EducationRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.EducationalQualificationViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.EducationalQualificationViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.EducationalQualificationsFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.EducationalQualificationsFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.fragments.add.EducationalQualificationAddViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.fragments.add.EducationalQualificationAddViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.fragments.add.EducationalQualificationsAddFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.fragments.add.EducationalQualificationsAddFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.fragments.edit.EducationalQualificationEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.fragments.edit.EducationalQualificationEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.fragments.edit.EducationalQualificationsEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.educationalqualifications.fragments.edit.EducationalQualificationsEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.ExperienceRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.ExperienceRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.ExperienceResumeFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.ExperienceResumeFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.ExperienceResumeViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.ExperienceResumeViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.fragment.add.ExperienceAddViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.fragment.add.ExperienceAddViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.fragment.add.ExperienceResumeAddFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.fragment.add.ExperienceResumeAddFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.fragment.edit.ExperienceEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.fragment.edit.ExperienceEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.fragment.edit.ExperienceResumeEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.experience.fragment.edit.ExperienceResumeEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.LinguisticRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.LinguisticRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.LinguisticSkillsFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.LinguisticSkillsFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.LinguisticSkillsViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.LinguisticSkillsViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.fragments.add.LinguisticSkillsAddFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.fragments.add.LinguisticSkillsAddFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.fragments.add.LinguisticSkillsAddViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.fragments.add.LinguisticSkillsAddViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.fragments.edit.LinguisticSkillsEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.fragments.edit.LinguisticSkillsEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.fragments.edit.LinguisticSkillsEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.linguisticskills.fragments.edit.LinguisticSkillsEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.myresume.MyResumeFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.myresume.MyResumeFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.myresume.MyResumeViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.myresume.MyResumeViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinformation.OtherInfoRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinformation.OtherInfoRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinformation.OtherInformationFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinformation.OtherInformationFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinformation.OtherInformationViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinformation.OtherInformationViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinformation.edit.OtherInformationEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinformation.edit.OtherInformationEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinformation.edit.OtherInformationEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinformation.edit.OtherInformationEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.PersonalInformationFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.PersonalInformationFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.PersonalInformationRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.PersonalInformationRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.PersonalInformationViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.PersonalInformationViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.edit.PersonalInformationEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.edit.PersonalInformationEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.edit.PersonalInformationEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.edit.PersonalInformationEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.edit.PersonalInformationUpdateRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinformation.edit.PersonalInformationUpdateRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.ReferenceFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.ReferenceFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.ReferenceRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.ReferenceRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.ReferenceViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.ReferenceViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.fragment.add.ReferenceAddFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.fragment.add.ReferenceAddFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.fragment.add.ReferenceAddViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.fragment.add.ReferenceAddViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.fragment.edit.ReferenceEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.fragment.edit.ReferenceEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.fragment.edit.ReferenceEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.fragment.edit.ReferenceEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.uploadcustombiographies.UploadCustomBiographiesFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.uploadcustombiographies.UploadCustomBiographiesFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.uploadcustombiographies.UploadCustomBiographiesRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.uploadcustombiographies.UploadCustomBiographiesRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.uploadcustombiographies.UploadCustomBiographiesViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.uploadcustombiographies.UploadCustomBiographiesViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.WorkSkillRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.WorkSkillRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.WorkSkillViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.WorkSkillViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.WorkSkillsFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.WorkSkillsFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.fragments.add.WorkSkillAddFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.fragments.add.WorkSkillAddFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.fragments.add.WorkSkillsAddViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.fragments.add.WorkSkillsAddViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.fragments.edit.WorkSkillEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.fragments.edit.WorkSkillEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.fragments.edit.WorkSkillsEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.workskills.fragments.edit.WorkSkillsEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.JobNewsFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.JobNewsFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.JobNewsViewModel;
@@ -503,15 +585,19 @@ import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.JobNewsViewMode
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.apply.JobApplyFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.apply.JobApplyFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.apply.JobApplyRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.apply.JobApplyRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.apply.JobApplyViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.apply.JobApplyViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.details.JobNewsDetailFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.details.JobNewsDetailFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.details.JobNewsDetailsRepository;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.details.JobNewsDetailsRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.details.JobNewsDetailsViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.details.JobNewsDetailsViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.search.JobNewsSearchFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.search.JobNewsSearchFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.search.JobNewsSearchViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.search.JobNewsSearchViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.search.filter.JonNewsSearchFilterFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.search.filter.JonNewsSearchFilterFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.search.paging.JobNewsSearchRepository;
@@ -523,29 +609,39 @@ import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.MyJobVie
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.list.ApplyJobListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.list.ApplyJobListFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.list.MyAppliedJobRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.list.MyAppliedJobRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.list.MyAppliedJobViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.list.MyAppliedJobViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.search.ApplyJobSearchFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.search.ApplyJobSearchFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.search.ApplyJobSearchSearchViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.search.ApplyJobSearchSearchViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.list.MySaveJobRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.list.MySaveJobRepository_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.list.MySaveJobViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.list.MySaveJobViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.list.SaveJobListFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.list.SaveJobListFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.search.SaveJobSearchFragment;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.search.SaveJobSearchFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.search.SaveJobSearchSearchViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.search.SaveJobSearchSearchViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.profile.ProfileEditFragment;
 import bd.gov.epwdict.ui.pwd.fragments.profile.ProfileEditFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.profile.ProfileEditViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.profile.ProfileEditViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.profile.ProfileFragment;
 import bd.gov.epwdict.ui.pwd.fragments.profile.ProfileFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.profile.ProfileViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.profile.ProfileViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.setting.SettingFragment;
 import bd.gov.epwdict.ui.pwd.fragments.setting.SettingFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.setting.SettingViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.setting.SettingViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.theme.ThemeFragment;
 import bd.gov.epwdict.ui.pwd.fragments.theme.ThemeFragment_MembersInjector;
 import bd.gov.epwdict.ui.pwd.fragments.theme.ThemeViewModel;
+import bd.gov.epwdict.ui.pwd.fragments.theme.ThemeViewModel_Factory;
 import bd.gov.epwdict.ui.pwd.fragments.theme.ThemedActivityDelegate;
 import bd.gov.epwdict.ui.pwd.fragments.theme.ThemedActivityDelegateImpl;
 import bd.gov.epwdict.ui.pwd.fragments.theme.ThemedActivityDelegateImpl_Factory;
@@ -2009,6 +2105,118 @@ public final class DaggerAppComponent implements AppComponent {
 
     }
 
+    /**
+     * The nine activity and service entries of the root map plus one entry per fragment
+     * subcomponent factory of this activity, so fragments attached to PwdActivity find their
+     * injector here.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(102)
+          .put(LauncherActivity.class, (Provider) launcherActivitySubcomponentFactoryProvider)
+          .put(OnboardingActivity.class, (Provider) onboardingActivitySubcomponentFactoryProvider)
+          .put(AuthenticationActivity.class, (Provider) authenticationActivitySubcomponentFactoryProvider)
+          .put(SelectPlatformActivity.class, (Provider) selectPlatformActivitySubcomponentFactoryProvider)
+          .put(PwdActivity.class, (Provider) pwdActivitySubcomponentFactoryProvider)
+          .put(MeetingActivity.class, (Provider) meetingActivitySubcomponentFactoryProvider)
+          .put(MediaDownloadService.class, (Provider) mediaDownloadServiceSubcomponentFactoryProvider)
+          .put(LessonUpdateService.class, (Provider) lessonUpdateServiceSubcomponentFactoryProvider)
+          .put(OfflineLessonUpdateService.class, (Provider) offlineLessonUpdateServiceSubcomponentFactoryProvider)
+          .put(ELearningContainerFragment.class, (Provider) eLearningContainerFragmentSubcomponentFactoryProvider)
+          .put(ExploreFragment.class, (Provider) exploreFragmentSubcomponentFactoryProvider)
+          .put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentFactoryProvider)
+          .put(MyCourseListFragment.class, (Provider) myCourseListFragmentSubcomponentFactoryProvider)
+          .put(MyCourseSearchListFragment.class, (Provider) myCourseSearchListFragmentSubcomponentFactoryProvider)
+          .put(MyExamListFragment.class, (Provider) myExamListFragmentSubcomponentFactoryProvider)
+          .put(MyExamSearchListFragment.class, (Provider) myExamSearchListFragmentSubcomponentFactoryProvider)
+          .put(MyCertificateListFragment.class, (Provider) myCertificateListFragmentSubcomponentFactoryProvider)
+          .put(MyCertificateSearchListFragment.class, (Provider) myCertificateSearchListFragmentSubcomponentFactoryProvider)
+          .put(BrowseCourseListFragment.class, (Provider) browseCourseListFragmentSubcomponentFactoryProvider)
+          .put(BrowseCourseSearchFragment.class, (Provider) browseCourseSearchFragmentSubcomponentFactoryProvider)
+          .put(BrowseExamListFragment.class, (Provider) browseExamListFragmentSubcomponentFactoryProvider)
+          .put(BrowseExamSearchFragment.class, (Provider) browseExamSearchFragmentSubcomponentFactoryProvider)
+          .put(BrowseCourseDetailFragment.class, (Provider) browseCourseDetailFragmentSubcomponentFactoryProvider)
+          .put(BrowseCourseContentFragment.class, (Provider) browseCourseContentFragmentSubcomponentFactoryProvider)
+          .put(BrowseCourseIncludeFragment.class, (Provider) browseCourseIncludeFragmentSubcomponentFactoryProvider)
+          .put(BrowseCourseRelatedFragment.class, (Provider) browseCourseRelatedFragmentSubcomponentFactoryProvider)
+          .put(CourseLearnFragment.class, (Provider) courseLearnFragmentSubcomponentFactoryProvider)
+          .put(LearnLectureFragment.class, (Provider) learnLectureFragmentSubcomponentFactoryProvider)
+          .put(LearnDescriptionFragment.class, (Provider) learnDescriptionFragmentSubcomponentFactoryProvider)
+          .put(LearnTranscriptFragment.class, (Provider) learnTranscriptFragmentSubcomponentFactoryProvider)
+          .put(CourseLearnOpinionFragment.class, (Provider) courseLearnOpinionFragmentSubcomponentFactoryProvider)
+          .put(LearnMoreFragment.class, (Provider) learnMoreFragmentSubcomponentFactoryProvider)
+          .put(PostReplyFragment.class, (Provider) postReplyFragmentSubcomponentFactoryProvider)
+          .put(PostReReplyFragment.class, (Provider) postReReplyFragmentSubcomponentFactoryProvider)
+          .put(CourseLearnDetailFragment.class, (Provider) courseLearnDetailFragmentSubcomponentFactoryProvider)
+          .put(CourseLearnSectionAttachmentFragment.class, (Provider) courseLearnSectionAttachmentFragmentSubcomponentFactoryProvider)
+          .put(CourseLearnLessonAttachmentFragment.class, (Provider) courseLearnLessonAttachmentFragmentSubcomponentFactoryProvider)
+          .put(CourseLearnDownloadAttachmentFragment.class, (Provider) courseLearnDownloadAttachmentFragmentSubcomponentFactoryProvider)
+          .put(CourseCertificateFragment.class, (Provider) courseCertificateFragmentSubcomponentFactoryProvider)
+          .put(QuizFragment.class, (Provider) quizFragmentSubcomponentFactoryProvider)
+          .put(QuizContainerFragment.class, (Provider) quizContainerFragmentSubcomponentFactoryProvider)
+          .put(QuizContentFragment.class, (Provider) quizContentFragmentSubcomponentFactoryProvider)
+          .put(QuizResultFragment.class, (Provider) quizResultFragmentSubcomponentFactoryProvider)
+          .put(ExamDetailFragment.class, (Provider) examDetailFragmentSubcomponentFactoryProvider)
+          .put(ExamInstructionsFragment.class, (Provider) examInstructionsFragmentSubcomponentFactoryProvider)
+          .put(ExamQuestionContainerFragment.class, (Provider) examQuestionContainerFragmentSubcomponentFactoryProvider)
+          .put(ExamQuestionContentFragment.class, (Provider) examQuestionContentFragmentSubcomponentFactoryProvider)
+          .put(ExamOpinionContainerFragment.class, (Provider) examOpinionContainerFragmentSubcomponentFactoryProvider)
+          .put(ExamPassFragment.class, (Provider) examPassFragmentSubcomponentFactoryProvider)
+          .put(ExamFailFragment.class, (Provider) examFailFragmentSubcomponentFactoryProvider)
+          .put(ExamReportFragment.class, (Provider) examReportFragmentSubcomponentFactoryProvider)
+          .put(ExamCertificateFragment.class, (Provider) examCertificateFragmentSubcomponentFactoryProvider)
+          .put(JobPortalContainerFragment.class, (Provider) jobPortalContainerFragmentSubcomponentFactoryProvider)
+          .put(JobNewsFragment.class, (Provider) jobNewsFragmentSubcomponentFactoryProvider)
+          .put(JobNewsSearchFragment.class, (Provider) jobNewsSearchFragmentSubcomponentFactoryProvider)
+          .put(JonNewsSearchFilterFragment.class, (Provider) jonNewsSearchFilterFragmentSubcomponentFactoryProvider)
+          .put(JobNewsDetailFragment.class, (Provider) jobNewsDetailFragmentSubcomponentFactoryProvider)
+          .put(JobApplyFragment.class, (Provider) jobApplyFragmentSubcomponentFactoryProvider)
+          .put(MyJobFragment.class, (Provider) myJobFragmentSubcomponentFactoryProvider)
+          .put(SaveJobListFragment.class, (Provider) saveJobListFragmentSubcomponentFactoryProvider)
+          .put(SaveJobSearchFragment.class, (Provider) saveJobSearchFragmentSubcomponentFactoryProvider)
+          .put(ApplyJobListFragment.class, (Provider) applyJobListFragmentSubcomponentFactoryProvider)
+          .put(ApplyJobSearchFragment.class, (Provider) applyJobSearchFragmentSubcomponentFactoryProvider)
+          .put(ResumeFragment.class, (Provider) resumeFragmentSubcomponentFactoryProvider)
+          .put(InterviewListFragment.class, (Provider) interviewListFragmentSubcomponentFactoryProvider)
+          .put(InterviewListFilterFragment.class, (Provider) interviewListFilterFragmentSubcomponentFactoryProvider)
+          .put(InterviewDetailFragment.class, (Provider) interviewDetailFragmentSubcomponentFactoryProvider)
+          .put(CareerInformationFragment.class, (Provider) careerInformationFragmentSubcomponentFactoryProvider)
+          .put(CareerInformationEditFragment.class, (Provider) careerInformationEditFragmentSubcomponentFactoryProvider)
+          .put(CertificateTrainingFragment.class, (Provider) certificateTrainingFragmentSubcomponentFactoryProvider)
+          .put(BiographyCertificateFragment.class, (Provider) biographyCertificateFragmentSubcomponentFactoryProvider)
+          .put(BiographyCertificateAddFragment.class, (Provider) biographyCertificateAddFragmentSubcomponentFactoryProvider)
+          .put(BiographyCertificateEditFragment.class, (Provider) biographyCertificateEditFragmentSubcomponentFactoryProvider)
+          .put(BiographyTrainingFragment.class, (Provider) biographyTrainingFragmentSubcomponentFactoryProvider)
+          .put(BiographyTrainingAddFragment.class, (Provider) biographyTrainingAddFragmentSubcomponentFactoryProvider)
+          .put(BiographyTrainingEditFragment.class, (Provider) biographyTrainingEditFragmentSubcomponentFactoryProvider)
+          .put(EducationalQualificationsFragment.class, (Provider) educationalQualificationsFragmentSubcomponentFactoryProvider)
+          .put(EducationalQualificationsAddFragment.class, (Provider) educationalQualificationsAddFragmentSubcomponentFactoryProvider)
+          .put(EducationalQualificationsEditFragment.class, (Provider) educationalQualificationsEditFragmentSubcomponentFactoryProvider)
+          .put(ExperienceResumeFragment.class, (Provider) experienceResumeFragmentSubcomponentFactoryProvider)
+          .put(ExperienceResumeAddFragment.class, (Provider) experienceResumeAddFragmentSubcomponentFactoryProvider)
+          .put(ExperienceResumeEditFragment.class, (Provider) experienceResumeEditFragmentSubcomponentFactoryProvider)
+          .put(LinguisticSkillsFragment.class, (Provider) linguisticSkillsFragmentSubcomponentFactoryProvider)
+          .put(LinguisticSkillsAddFragment.class, (Provider) linguisticSkillsAddFragmentSubcomponentFactoryProvider)
+          .put(LinguisticSkillsEditFragment.class, (Provider) linguisticSkillsEditFragmentSubcomponentFactoryProvider)
+          .put(OtherInformationFragment.class, (Provider) otherInformationFragmentSubcomponentFactoryProvider)
+          .put(OtherInformationEditFragment.class, (Provider) otherInformationEditFragmentSubcomponentFactoryProvider)
+          .put(PersonalInformationFragment.class, (Provider) personalInformationFragmentSubcomponentFactoryProvider)
+          .put(PersonalInformationEditFragment.class, (Provider) personalInformationEditFragmentSubcomponentFactoryProvider)
+          .put(ReferenceFragment.class, (Provider) referenceFragmentSubcomponentFactoryProvider)
+          .put(ReferenceAddFragment.class, (Provider) referenceAddFragmentSubcomponentFactoryProvider)
+          .put(ReferenceEditFragment.class, (Provider) referenceEditFragmentSubcomponentFactoryProvider)
+          .put(UploadCustomBiographiesFragment.class, (Provider) uploadCustomBiographiesFragmentSubcomponentFactoryProvider)
+          .put(WorkSkillsFragment.class, (Provider) workSkillsFragmentSubcomponentFactoryProvider)
+          .put(WorkSkillAddFragment.class, (Provider) workSkillAddFragmentSubcomponentFactoryProvider)
+          .put(WorkSkillEditFragment.class, (Provider) workSkillEditFragmentSubcomponentFactoryProvider)
+          .put(MyResumeFragment.class, (Provider) myResumeFragmentSubcomponentFactoryProvider)
+          .put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentFactoryProvider)
+          .put(ThemeFragment.class, (Provider) themeFragmentSubcomponentFactoryProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider)
+          .put(ProfileEditFragment.class, (Provider) profileEditFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       // The string-keyed factory map is empty, so injector lookups can only match by class; every
       // call builds a new injector.
@@ -2408,6 +2616,368 @@ public final class DaggerAppComponent implements AppComponent {
       exploreViewModelProvider = ExploreViewModel_Factory.create(
           DaggerAppComponent.this.provideApplicationContextProvider,
           exploreRepositoryProvider);
+    }
+
+    // Sets up the repository and view-model providers that initialize leaves unset. Each provider
+    // is assigned after the providers it takes, so none of them is handed a null.
+    private void initialize2(PwdActivity activity) {
+      courseSaveRepositoryProvider = CourseSaveRepository_Factory.create(
+          DaggerAppComponent.this.provideCourseDaoProvider,
+          DaggerAppComponent.this.provideCourseAttachmentDaoProvider,
+          DaggerAppComponent.this.provideCourseLearnerTextDaoProvider,
+          DaggerAppComponent.this.provideCoursePrerequisiteDaoProvider,
+          DaggerAppComponent.this.provideCourseSkillDaoProvider,
+          DaggerAppComponent.this.provideSectionDaoProvider,
+          DaggerAppComponent.this.provideLessonDaoProvider,
+          DaggerAppComponent.this.provideLessonLectureDaoProvider,
+          DaggerAppComponent.this.provideLessonQuizDaoProvider,
+          DaggerAppComponent.this.provideQuizQuestionDaoProvider,
+          DaggerAppComponent.this.provideLectureAttachmentDaoProvider,
+          DaggerAppComponent.this.provideTranscriptAttachmentDaoProvider);
+      enrollRepositoryProvider = EnrollRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.provideCourseDaoProvider,
+          courseSaveRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      myEnrollCourseViewModelProvider = MyEnrollCourseViewModel_Factory.create(
+          enrollRepositoryProvider);
+      searchPwdCourseUseCaseProvider = SearchPwdCourseUseCase_Factory.create(
+          DaggerAppComponent.this.provideCourseDaoProvider);
+      myCourseSearchViewModelProvider = MyCourseSearchViewModel_Factory.create(
+          searchPwdCourseUseCaseProvider);
+      myExamListRepositoryProvider = MyExamListRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      myExamListViewModelProvider = MyExamListViewModel_Factory.create(
+          myExamListRepositoryProvider);
+      myExamSearchListRepositoryProvider = MyExamSearchListRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      myExamSearchListViewModelProvider = MyExamSearchListViewModel_Factory.create(
+          myExamSearchListRepositoryProvider);
+      browseCourseListRepositoryProvider = BrowseCourseListRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider);
+      browseCourseViewModelProvider = BrowseCourseViewModel_Factory.create(
+          browseCourseListRepositoryProvider);
+      browseCourseSearchListRepositoryProvider = BrowseCourseSearchListRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider);
+      browseCourseSearchListViewModelProvider = BrowseCourseSearchListViewModel_Factory.create(
+          browseCourseSearchListRepositoryProvider);
+      browseExamListRepositoryProvider = BrowseExamListRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider);
+      browseExamViewModelProvider = BrowseExamViewModel_Factory.create(
+          browseExamListRepositoryProvider);
+      browseExamSearchListRepositoryProvider = BrowseExamSearchListRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider);
+      browseExamSearchViewModelProvider = BrowseExamSearchViewModel_Factory.create(
+          browseExamSearchListRepositoryProvider);
+      browseCourseRepositoryProvider = BrowseCourseRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      browseCourseDetailViewModelProvider = BrowseCourseDetailViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.provideCourseDaoProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider,
+          browseCourseRepositoryProvider,
+          courseSaveRepositoryProvider);
+      transcriptRepositoryProvider = TranscriptRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider);
+      fileDownloadRepositoryProvider = FileDownloadRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider);
+      lessonUpdateRepositoryProvider = LessonUpdateRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      commentsRepositoryProvider = CommentsRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider);
+      courseCertificateRepositoryProvider = CourseCertificateRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      courseLearnViewModelProvider = CourseLearnViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.provideCourseDaoProvider,
+          DaggerAppComponent.this.provideDownloadTrackerProvider,
+          DaggerAppComponent.this.providesDataSourceFactoryProvider,
+          StreamInfoRepository_Factory.create(),
+          transcriptRepositoryProvider,
+          fileDownloadRepositoryProvider,
+          lessonUpdateRepositoryProvider,
+          commentsRepositoryProvider,
+          courseCertificateRepositoryProvider,
+          DaggerAppComponent.this.providePwdUserDaoProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      courseCertificateViewModelProvider = CourseCertificateViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          courseCertificateRepositoryProvider,
+          fileDownloadRepositoryProvider);
+      quizRepositoryProvider = QuizRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      quizViewModelProvider = QuizViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.provideLessonQuizDaoProvider,
+          lessonUpdateRepositoryProvider,
+          quizRepositoryProvider);
+      examDetailRepositoryProvider = ExamDetailRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      examDetailViewModelProvider = ExamDetailViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          examDetailRepositoryProvider);
+      examRepositoryProvider = ExamRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider);
+      examViewModelProvider = ExamViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          examRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      examReportRepositoryProvider = ExamReportRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider);
+      examReportViewModelProvider = ExamReportViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          examReportRepositoryProvider,
+          fileDownloadRepositoryProvider);
+      resumeRepositoryProvider = ResumeRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      resumeViewModelProvider = ResumeViewModel_Factory.create(
+          resumeRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      jobNewsSearchRepositoryProvider = JobNewsSearchRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider);
+      jobNewsSearchViewModelProvider = JobNewsSearchViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          jobNewsSearchRepositoryProvider);
+      jobNewsDetailsRepositoryProvider = JobNewsDetailsRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      jobNewsDetailsViewModelProvider = JobNewsDetailsViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          jobNewsDetailsRepositoryProvider);
+      jobApplyRepositoryProvider = JobApplyRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      jobApplyViewModelProvider = JobApplyViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider,
+          jobApplyRepositoryProvider);
+      mySaveJobRepositoryProvider = MySaveJobRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      mySaveJobViewModelProvider = MySaveJobViewModel_Factory.create(mySaveJobRepositoryProvider);
+      saveJobSearchSearchViewModelProvider = SaveJobSearchSearchViewModel_Factory.create(
+          browseCourseSearchListRepositoryProvider);
+      myAppliedJobRepositoryProvider = MyAppliedJobRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      myAppliedJobViewModelProvider = MyAppliedJobViewModel_Factory.create(
+          myAppliedJobRepositoryProvider);
+      applyJobSearchSearchViewModelProvider = ApplyJobSearchSearchViewModel_Factory.create(
+          browseCourseSearchListRepositoryProvider);
+      interviewListRepositoryProvider = InterviewListRepository_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider);
+      interviewViewModelProvider = InterviewViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          interviewListRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      interviewDetailViewModelProvider = InterviewDetailViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          interviewListRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      careerRepositoryProvider = CareerRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      careerInformationViewModelProvider = CareerInformationViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          careerRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      careerInformationEditViewModelProvider = CareerInformationEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          careerRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      certificateRepositoryProvider = CertificateRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      certificateResumeViewModelProvider = CertificateResumeViewModel_Factory.create(
+          certificateRepositoryProvider);
+      certificateResumeAddViewModelProvider = CertificateResumeAddViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          certificateRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      certificateResumeEditViewModelProvider = CertificateResumeEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          certificateRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      trainingRepositoryProvider = TrainingRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      trainingResumeViewModelProvider = TrainingResumeViewModel_Factory.create(
+          trainingRepositoryProvider);
+      biographyTrainingAddViewModelProvider = BiographyTrainingAddViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          trainingRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      biographyTrainingEditViewModelProvider = BiographyTrainingEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          trainingRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      educationRepositoryProvider = EducationRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      educationalQualificationViewModelProvider = EducationalQualificationViewModel_Factory.create(
+          educationRepositoryProvider);
+      educationalQualificationAddViewModelProvider = EducationalQualificationAddViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider,
+          educationRepositoryProvider);
+      educationalQualificationEditViewModelProvider = EducationalQualificationEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider,
+          educationRepositoryProvider);
+      experienceRepositoryProvider = ExperienceRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      experienceResumeViewModelProvider = ExperienceResumeViewModel_Factory.create(
+          experienceRepositoryProvider);
+      experienceAddViewModelProvider = ExperienceAddViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          experienceRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      experienceEditViewModelProvider = ExperienceEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          experienceRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      linguisticRepositoryProvider = LinguisticRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      linguisticSkillsViewModelProvider = LinguisticSkillsViewModel_Factory.create(
+          linguisticRepositoryProvider);
+      linguisticSkillsAddViewModelProvider = LinguisticSkillsAddViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          linguisticRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      linguisticSkillsEditViewModelProvider = LinguisticSkillsEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          linguisticRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      otherInfoRepositoryProvider = OtherInfoRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      otherInformationViewModelProvider = OtherInformationViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          otherInfoRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      otherInformationEditViewModelProvider = OtherInformationEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          otherInfoRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      personalInformationRepositoryProvider = PersonalInformationRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      personalInformationViewModelProvider = PersonalInformationViewModel_Factory.create(
+          personalInformationRepositoryProvider);
+      personalInformationUpdateRepositoryProvider = PersonalInformationUpdateRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providePwdUserDaoProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      personalInformationEditViewModelProvider = PersonalInformationEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.providePwdUserDaoProvider,
+          personalInformationUpdateRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      referenceRepositoryProvider = ReferenceRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      referenceViewModelProvider = ReferenceViewModel_Factory.create(referenceRepositoryProvider);
+      referenceAddViewModelProvider = ReferenceAddViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          referenceRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      referenceEditViewModelProvider = ReferenceEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          referenceRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      uploadCustomBiographiesRepositoryProvider = UploadCustomBiographiesRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      uploadCustomBiographiesViewModelProvider = UploadCustomBiographiesViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          uploadCustomBiographiesRepositoryProvider,
+          fileDownloadRepositoryProvider);
+      workSkillRepositoryProvider = WorkSkillRepository_Factory.create(
+          DaggerAppComponent.this.appExecutorsProvider,
+          DaggerAppComponent.this.provideApiServiceProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      workSkillViewModelProvider = WorkSkillViewModel_Factory.create(workSkillRepositoryProvider);
+      workSkillsAddViewModelProvider = WorkSkillsAddViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          workSkillRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      workSkillsEditViewModelProvider = WorkSkillsEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          workSkillRepositoryProvider,
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      myResumeViewModelProvider = MyResumeViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          fileDownloadRepositoryProvider);
+      settingViewModelProvider = SettingViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider);
+      setThemeUseCaseProvider = SetThemeUseCase_Factory.create(
+          DaggerAppComponent.this.providesPreferenceStorageProvider);
+      themeViewModelProvider = ThemeViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          setThemeUseCaseProvider);
+      profileViewModelProvider = ProfileViewModel_Factory.create(
+          DaggerAppComponent.this.providePwdUserDaoProvider,
+          pwdUserUpdateRepositoryProvider);
+      profileEditViewModelProvider = ProfileEditViewModel_Factory.create(
+          DaggerAppComponent.this.provideApplicationContextProvider,
+          DaggerAppComponent.this.providePwdUserDaoProvider,
+          pwdUserUpdateRepositoryProvider);
     }
 
     /**
@@ -6317,7 +6887,7 @@ public final class DaggerAppComponent implements AppComponent {
        * dependencies, so its provider is made inline here rather than held in a field.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(PwdThemeViewModel.class, pwdThemeViewModelProvider).put(LoginViewModel.class, loginViewModelProvider).put(ForgetPasswordViewModel.class, forgetPasswordViewModelProvider).put(PwdRegistrationViewModel.class, pwdRegistrationViewModelProvider).put(JobNewsPlatformViewModel.class, JobNewsPlatformViewModel_Factory.create()).put(JobNewsSearchViewPlatformModel.class, jobNewsSearchViewPlatformModelProvider).put(JobNewsDetailsPlatformViewModel.class, jobNewsDetailsPlatformViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(PwdThemeViewModel.class, (Provider) pwdThemeViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModelProvider).put(PwdRegistrationViewModel.class, (Provider) pwdRegistrationViewModelProvider).put(JobNewsPlatformViewModel.class, (Provider) JobNewsPlatformViewModel_Factory.create()).put(JobNewsSearchViewPlatformModel.class, (Provider) jobNewsSearchViewPlatformModelProvider).put(JobNewsDetailsPlatformViewModel.class, (Provider) jobNewsDetailsPlatformViewModelProvider).build();
       }
 
       /**
@@ -6436,7 +7006,7 @@ public final class DaggerAppComponent implements AppComponent {
        * in sync when adding a view model.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(PwdThemeViewModel.class, pwdThemeViewModelProvider).put(LoginViewModel.class, loginViewModelProvider).put(ForgetPasswordViewModel.class, forgetPasswordViewModelProvider).put(PwdRegistrationViewModel.class, pwdRegistrationViewModelProvider).put(JobNewsPlatformViewModel.class, JobNewsPlatformViewModel_Factory.create()).put(JobNewsSearchViewPlatformModel.class, jobNewsSearchViewPlatformModelProvider).put(JobNewsDetailsPlatformViewModel.class, jobNewsDetailsPlatformViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(PwdThemeViewModel.class, (Provider) pwdThemeViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModelProvider).put(PwdRegistrationViewModel.class, (Provider) pwdRegistrationViewModelProvider).put(JobNewsPlatformViewModel.class, (Provider) JobNewsPlatformViewModel_Factory.create()).put(JobNewsSearchViewPlatformModel.class, (Provider) jobNewsSearchViewPlatformModelProvider).put(JobNewsDetailsPlatformViewModel.class, (Provider) jobNewsDetailsPlatformViewModelProvider).build();
       }
 
       /**
@@ -6518,7 +7088,7 @@ public final class DaggerAppComponent implements AppComponent {
        * created inline because it needs no dependencies.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(PwdThemeViewModel.class, pwdThemeViewModelProvider).put(LoginViewModel.class, loginViewModelProvider).put(ForgetPasswordViewModel.class, forgetPasswordViewModelProvider).put(PwdRegistrationViewModel.class, pwdRegistrationViewModelProvider).put(JobNewsPlatformViewModel.class, JobNewsPlatformViewModel_Factory.create()).put(JobNewsSearchViewPlatformModel.class, jobNewsSearchViewPlatformModelProvider).put(JobNewsDetailsPlatformViewModel.class, jobNewsDetailsPlatformViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(PwdThemeViewModel.class, (Provider) pwdThemeViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModelProvider).put(PwdRegistrationViewModel.class, (Provider) pwdRegistrationViewModelProvider).put(JobNewsPlatformViewModel.class, (Provider) JobNewsPlatformViewModel_Factory.create()).put(JobNewsSearchViewPlatformModel.class, (Provider) jobNewsSearchViewPlatformModelProvider).put(JobNewsDetailsPlatformViewModel.class, (Provider) jobNewsDetailsPlatformViewModelProvider).build();
       }
 
       private AppViewModelFactory getAppViewModelFactory() {
