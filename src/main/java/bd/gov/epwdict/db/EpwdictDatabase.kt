@@ -30,7 +30,7 @@ import bd.gov.epwdict.db.course.table.course.LessonUpdate
 import bd.gov.epwdict.db.course.table.course.QuizQuestionEntity
 import bd.gov.epwdict.db.course.table.course.SectionEntity
 import bd.gov.epwdict.db.course.table.course.TranscriptAttachmentEntity
-import bd.gov.epwdict.db.course.table.pwduser.PwdUserEntity
+import bd.gov.epwdict.db.course.table.pwdUser.PwdUser
 
 /**
  * Every table named in the DAO queries must come from an entity listed here. Changing a column or
@@ -39,7 +39,7 @@ import bd.gov.epwdict.db.course.table.pwduser.PwdUserEntity
  */
 @Database(
     entities = [
-        PwdUserEntity::class,
+        PwdUser::class,
 
         CourseEntity::class,
         CourseSkillEntity::class,
@@ -58,7 +58,7 @@ import bd.gov.epwdict.db.course.table.pwduser.PwdUserEntity
         LessonQuizEntity::class,
         QuizQuestionEntity::class
     ],
-    version = 8,
+    version = 1,
     exportSchema = false
 )
 /**

@@ -11,6 +11,6 @@ interface CourseAttachmentDao: BaseDao<CourseAttachmentEntity> {
     /**
      * Deletes every row of course_attachment. Other course tables stay untouched.
      */
-    @Query("DELETE FROM course_attachment")
+    @Query("DELETE FROM course_attachment_table")
     fun clear()
 }

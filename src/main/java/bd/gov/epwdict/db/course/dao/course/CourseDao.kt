@@ -16,16 +16,15 @@ import bd.gov.epwdict.db.course.table.course.CourseEntity
 abstract class CourseDao : BaseDao<CourseEntity> {
 
     /**
-     * Newest publication first. last_update and then id break ties, so the order is stable. This
-     * is a blocking call.
+     * Ordered by course id. This is a blocking call.
      */
-    @Query("SELECT * FROM course ORDER BY publication_date DESC, last_update DESC, id DESC")
+    @Query("SELECT * FROM course_table ORDER BY courseId ASC")
     abstract fun getAllCourse(): List<CourseEntity>
 
-    @Query("SELECT * FROM course WHERE id=:courseId")
+    @Query("SELECT * from course_table WHERE courseId = :courseId")
     abstract fun getCourseEntityById(courseId: Int): CourseEntity
 
-    @Query("DELETE FROM course")
+    @Query("DELETE FROM course_table")
     abstract fun clear()
 
     /**
@@ -33,18 +32,18 @@ abstract class CourseDao : BaseDao<CourseEntity> {
      * from one snapshot.
      */
     @Transaction
-    @Query("SELECT * FROM course ORDER BY publication_date DESC, last_update DESC, id DESC")
+    @Query("SELECT * FROM course_table ORDER BY courseId ASC")
     abstract fun getCourseListData(): LiveData<List<CourseListData>>
 
-    @Query("SELECT * FROM course ORDER BY publication_date DESC, last_update DESC, id DESC")
+    @Query("SELECT * FROM course_table ORDER BY courseId ASC")
     abstract fun getCourseListDataSource(): DataSource.Factory<Int, CourseListData>
 
     @Transaction
-    @Query("SELECT * FROM course WHERE title LIKE :query ORDER BY publication_date DESC, last_update DESC, id DESC")
+    @Query("SELECT * FROM course_table WHERE titleEn  LIKE '%' || :query || '%' OR title  LIKE '%' || :query || '%'")
     abstract fun searchAllByTitle(query: String): List<CourseListData>
 
     @Transaction
-    @Query("SELECT * FROM course WHERE id = :courseId ORDER BY last_update DESC")
+    @Query("SELECT * FROM course_table  WHERE courseId = :courseId")
     protected abstract fun getCourseDetailsData(courseId: Int): LiveData<CourseDetailsData>
 
     /**

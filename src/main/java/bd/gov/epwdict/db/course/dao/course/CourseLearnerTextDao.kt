@@ -11,6 +11,6 @@ interface CourseLearnerTextDao: BaseDao<CourseLearnerTextEntity> {
     /**
      * Deletes every row of course_learning_text. Other course tables stay untouched.
      */
-    @Query("DELETE FROM course_learning_text")
+    @Query("DELETE FROM course_learner_text_table")
     fun clear()
 }

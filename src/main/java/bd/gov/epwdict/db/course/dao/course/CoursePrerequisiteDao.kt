@@ -11,6 +11,6 @@ interface CoursePrerequisiteDao: BaseDao<CoursePrerequisiteEntity> {
     /**
      * Deletes every row of course_prerequisite. Other course tables stay untouched.
      */
-    @Query("DELETE FROM course_prerequisite")
+    @Query("DELETE FROM course_prerequisites_table")
     fun clear()
 }

@@ -11,6 +11,6 @@ interface CourseSkillDao: BaseDao<CourseSkillEntity> {
     /**
      * Deletes every row of course_skill. Other course tables stay untouched.
      */
-    @Query("DELETE FROM course_skill")
+    @Query("DELETE FROM course_skill_table")
     fun clear()
 }

@@ -11,6 +11,6 @@ interface LectureAttachmentDao: BaseDao<LectureAttachmentEntity> {
     /**
      * Deletes every row of course_lecture_attachment. Other course tables stay untouched.
      */
-    @Query("DELETE FROM course_lecture_attachment")
+    @Query("DELETE FROM lecture_attachment_table")
     fun clear()
 }

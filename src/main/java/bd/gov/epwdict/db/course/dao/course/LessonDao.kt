@@ -12,15 +12,15 @@ import bd.gov.epwdict.db.course.table.course.LessonEntity
 @Dao
 abstract class LessonDao : BaseDao<LessonEntity> {
 
-    @Query("SELECT * FROM  course_section_lesson WHERE id = :id")
+    @Query("SELECT * FROM lesson_table  WHERE courseSectionLessonId = :id")
     abstract fun getLessonData(id: Int): LessonEntity
 
     /**
-     * The LiveData re-queries whenever course_section_lesson changes. If no row has this id, it
+     * The LiveData re-queries whenever lesson_table changes. If no row has this id, it
      * emits null.
      */
     @Transaction
-    @Query("SELECT * FROM  course_section_lesson WHERE id = :id")
+    @Query("SELECT * FROM lesson_table  WHERE courseSectionLessonId = :id")
     abstract fun getLessonLiveData(id: Int): LiveData<LessonEntity>
 
 
@@ -29,22 +29,21 @@ abstract class LessonDao : BaseDao<LessonEntity> {
      */
     fun getLessonDataDistinctLiveData(id: Int): LiveData<LessonEntity> = getLessonLiveData(id).distinctUntilChanged()
 
-    @Query("SELECT user_p_status FROM course_section_lesson WHERE id = :id")
+    @Query("SELECT CASE WHEN EXISTS (SELECT * FROM lesson_table WHERE courseSectionLessonId = :id AND userCompletionStatus LIKE '%' || :status || '%') THEN CAST(1 AS BIT) ELSE CAST(0 AS BIT) END")
     abstract fun getLessonDataByIdAndStatus(id: Int, status: String): Int
 
-    @Query("SELECT * FROM course_section_lesson WHERE id = :id")
+    @Query("SELECT * FROM lesson_table  WHERE courseSectionLessonId = :id")
     abstract fun getLessonDataById(id: Int): LessonEntity
 
     /**
-     * Sets user_completion_update_time. The separate user_completion_status_update_time column
-     * changes only through the method below. An unknown id changes nothing.
+     * Sets the status and its update time together. An unknown id changes nothing.
      */
-    @Query("UPDATE course_section_lesson SET user_completion_status=:status, user_completion_update_time=:time WHERE id=:id")
+    @Query("UPDATE lesson_table SET userCompletionStatus=:status, userCompletionStatusUpdateTime=:time WHERE courseSectionLessonId=:id")
     abstract fun updateStatusAndTimeById(id: Int, status: String, time: Long)
 
-    @Query("UPDATE course_section_lesson SET user_completion_status_update_time=:time WHERE id=:id")
+    @Query("UPDATE lesson_table SET userCompletionStatusUpdateTime=:time WHERE courseSectionLessonId=:id")
     abstract fun updateUserCompletionStatusUpdateTimeById(id: Int, time: Long)
 
-    @Query("DELETE FROM course_section_lesson")
+    @Query("DELETE FROM lesson_table")
     abstract fun clear()
 }

@@ -11,6 +11,6 @@ interface LessonLectureDao: BaseDao<LessonLectureEntity> {
     /**
      * Deletes every row of course_section_lesson_lecture. Other course tables stay untouched.
      */
-    @Query("DELETE FROM course_section_lesson_lecture")
+    @Query("DELETE FROM lesson_lecture_table")
     fun clear()
 }

@@ -14,7 +14,7 @@ import bd.gov.epwdict.db.course.table.course.LessonQuizEntity
 abstract class LessonQuizDao : BaseDao<LessonQuizEntity> {
 
     @Transaction
-    @Query("SELECT * FROM quiz_data WHERE course_section_lesson_quiz_id = :courseSectionLessonQuizId LIMIT 1")
+    @Query("SELECT * FROM lesson_quiz_table  WHERE courseSectionLessonQuizId = :courseSectionLessonQuizId")
     protected abstract fun getQuizData(courseSectionLessonQuizId: Int): LiveData<QuizData>
 
     /**
@@ -23,6 +23,6 @@ abstract class LessonQuizDao : BaseDao<LessonQuizEntity> {
     fun getQuizDataDistinctLiveData(courseSectionLessonQuizId: Int): LiveData<QuizData> =
         getQuizData(courseSectionLessonQuizId).distinctUntilChanged()
 
-    @Query("DELETE FROM course_section_lesson_quiz")
+    @Query("DELETE FROM lesson_quiz_table")
     abstract fun clear()
 }

@@ -11,6 +11,6 @@ interface QuizQuestionDao: BaseDao<QuizQuestionEntity> {
     /**
      * Deletes every row of quiz_question. Other course tables stay untouched.
      */
-    @Query("DELETE FROM quiz_question")
+    @Query("DELETE FROM quiz_question_table")
     fun clear()
 }

@@ -11,6 +11,6 @@ interface SectionDao: BaseDao<SectionEntity> {
     /**
      * Deletes every row of course_section. Lessons and other tables stay untouched.
      */
-    @Query("DELETE FROM course_section")
+    @Query("DELETE FROM section_table")
     fun clear()
 }

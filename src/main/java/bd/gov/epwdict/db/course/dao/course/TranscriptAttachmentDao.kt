@@ -11,6 +11,6 @@ interface TranscriptAttachmentDao: BaseDao<TranscriptAttachmentEntity> {
     /**
      * Deletes every row of course_lecture_transcript_attachment. Other tables stay untouched.
      */
-    @Query("DELETE FROM course_lecture_transcript_attachment")
+    @Query("DELETE FROM transcript_attachment_table")
     fun clear()
 }

@@ -12,7 +12,7 @@ import bd.gov.epwdict.db.course.table.pwdUser.PwdUser
 @Dao
 abstract class PwdUserDao : BaseDao<PwdUser> {
     @Transaction
-    @Query(" SELECT * FROM ${PwdUser.TABLE_NAME}")
+    @Query(" SELECT * FROM ${PwdUser.TABLE_NAME} LIMIT 1")
     protected abstract fun getPwdUserLiveData(): LiveData<PwdUser?>
 
     /**
@@ -34,7 +34,7 @@ abstract class PwdUserDao : BaseDao<PwdUser> {
      * Only rows whose email matches are changed; an unknown email updates nothing.
      */
     @Transaction
-    @Query("Update ${PwdUser.TABLE_NAME} Set profilePicture = :userProfilePicUrl Where email=:email")
+    @Query("UPDATE ${PwdUser.TABLE_NAME} SET  userProfilePicUrl=:userProfilePicUrl WHERE email=:email")
     abstract fun updateProfilePicture(email: String, userProfilePicUrl: String)
 
     @Transaction

@@ -1,9 +1,22 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import bd.gov.epwdict.model.course.EpwdAttachment
 
+@Entity(
+    tableName = "course_attachment_table",
+    foreignKeys = [ForeignKey(
+        entity = CourseEntity::class, parentColumns = ["courseId"], childColumns = ["entityId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("entityId"), Index("attachmentId"), Index("entityType")]
+)
 data class CourseAttachmentEntity(
-    val attachmentId: Int,
+    @PrimaryKey val attachmentId: Int,
     val entityId: Int,
     val contentUrl: String?,
     val createTime: Long?,
@@ -15,6 +28,8 @@ data class CourseAttachmentEntity(
     val userId: Int?
 ) {
     companion object {
+        const val COURSE_ID = "entityId"
+
         /**
          * Arguments are positional. Same-typed neighbours like attachmentId and entityId would
          * swap silently if reordered.

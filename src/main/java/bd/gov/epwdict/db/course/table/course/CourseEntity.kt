@@ -1,5 +1,9 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import android.content.Context
 import bd.gov.epwdict.model.course.Course
 import bd.gov.epwdict.util.getDateFormat
@@ -7,8 +11,12 @@ import bd.gov.epwdict.util.getDurationFormat
 import bd.gov.epwdict.util.isBanglaLanguage
 import bd.gov.epwdict.util.toLocalString
 
+@Entity(
+    tableName = "course_table",
+    indices = [Index("courseId"), Index("title")]
+)
 data class CourseEntity constructor(
-    val courseId: Int,
+    @PrimaryKey val courseId: Int,
     val courseLiveId: Int,
     val title: String,
     val titleEn: String,
@@ -23,6 +31,8 @@ data class CourseEntity constructor(
     val userProgress: Int = 0
 ) {
     companion object {
+        const val PK_ID = "courseId"
+
         fun from(data: Course): CourseEntity {
             return CourseEntity(
                 courseId = data.courseId,

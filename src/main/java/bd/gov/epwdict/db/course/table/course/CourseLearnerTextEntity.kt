@@ -1,9 +1,22 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import bd.gov.epwdict.model.course.CourseLearnerText
 
+@Entity(
+    tableName = "course_learner_text_table",
+    foreignKeys = [ForeignKey(
+        entity = CourseEntity::class, parentColumns = ["courseId"], childColumns = ["courseId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("courseId"), Index("learnerTextId")]
+)
 data class CourseLearnerTextEntity constructor(
-    val learnerTextId: Int,
+    @PrimaryKey val learnerTextId: Int,
     val courseId: Int,
     val createTime: Long?,
     val learnerText: String?

@@ -1,9 +1,22 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import bd.gov.epwdict.model.course.CoursePrerequisite
 
+@Entity(
+    tableName = "course_prerequisites_table",
+    foreignKeys = [ForeignKey(
+        entity = CourseEntity::class, parentColumns = ["courseId"], childColumns = ["courseId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("courseId"), Index("coursePrerequisitesId")]
+)
 data class CoursePrerequisiteEntity constructor(
-    val coursePrerequisitesId: Int,
+    @PrimaryKey val coursePrerequisitesId: Int,
     val courseId: Int,
     val prerequisitesText: String?
 ) {

@@ -1,9 +1,22 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import bd.gov.epwdict.model.course.CourseSkill
 
+@Entity(
+    tableName = "course_skill_table",
+    foreignKeys = [ForeignKey(
+        entity = CourseEntity::class, parentColumns = ["courseId"], childColumns = ["courseId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("courseId"), Index("skillId")]
+)
 data class CourseSkillEntity constructor(
-    val skillId: Int,
+    @PrimaryKey val skillId: Int,
     val courseId: Int,
     val createTime: Long?,
     val skillTextBng: String?,

@@ -1,10 +1,23 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import bd.gov.epwdict.model.course.EpwdAttachment
 
+@Entity(
+    tableName = "lecture_attachment_table",
+    foreignKeys = [ForeignKey(
+        entity = LessonLectureEntity::class, parentColumns = ["courseSectionLessonLectureId"], childColumns = ["entityId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("entityId"), Index("attachmentId"), Index("entityType")]
+)
 data class LectureAttachmentEntity(
 
-    val attachmentId: Int,
+    @PrimaryKey val attachmentId: Int,
     val entityId: Int,
     val contentUrl: String,
     val createTime: Long?,
@@ -17,6 +30,7 @@ data class LectureAttachmentEntity(
 
 ) {
     companion object {
+        const val LESSON_LECTURE_ID = "entityId"
 
         /**
          * Copies every field one to one with no defaults, so nullable values in the model stay

@@ -1,11 +1,24 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import bd.gov.epwdict.model.course.Lesson
 import bd.gov.epwdict.util.checkAllMatched
 
+@Entity(
+    tableName = "lesson_table",
+    foreignKeys = [ForeignKey(
+        entity = SectionEntity::class, parentColumns = ["courseSectionId"], childColumns = ["courseSectionId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("courseId"), Index("courseSectionId"), Index("courseSectionLessonId")]
+)
 data class LessonEntity(
 
-    val courseSectionLessonId: Int,
+    @PrimaryKey val courseSectionLessonId: Int,
     val courseId: Int,
     val courseSectionId: Int,
     val createTime: Long?,
@@ -15,6 +28,8 @@ data class LessonEntity(
 
 ) {
     companion object {
+        const val PK_ID = "courseSectionLessonId"
+        const val SECTION_ID = "courseSectionId"
 
         fun from(data: Lesson): LessonEntity {
             return LessonEntity(

@@ -1,13 +1,26 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import android.content.Context
 
 import bd.gov.epwdict.model.course.LessonLecture
 import bd.gov.epwdict.util.getDurationFormat
 
+@Entity(
+    tableName = "lesson_lecture_table",
+    foreignKeys = [ForeignKey(
+        entity = LessonEntity::class, parentColumns = ["courseSectionLessonId"], childColumns = ["courseSectionLessonId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("courseSectionLessonId"), Index("courseSectionLessonLectureId")]
+)
 data class LessonLectureEntity(
 
-    val courseSectionLessonLectureId: Int,
+    @PrimaryKey val courseSectionLessonLectureId: Int,
     val courseSectionLessonId: Int,
 
     val createTime: Long?,
@@ -18,6 +31,9 @@ data class LessonLectureEntity(
 
 ) {
     companion object {
+        const val PK_ID = "courseSectionLessonLectureId"
+        const val LESSON_ID = "courseSectionLessonId"
+
         /**
          * The lesson id comes from the caller, not from the lecture. A null lecture id throws
          * NullPointerException, and a missing duration becomes 0.

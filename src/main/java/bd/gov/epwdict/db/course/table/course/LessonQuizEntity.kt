@@ -1,9 +1,22 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import bd.gov.epwdict.model.course.LessonQuiz
 
+@Entity(
+    tableName = "lesson_quiz_table",
+    foreignKeys = [ForeignKey(
+        entity = LessonEntity::class, parentColumns = ["courseSectionLessonId"], childColumns = ["courseSectionLessonId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("courseId"), Index("courseSectionLessonId"), Index("courseSectionLessonQuizId")]
+)
 data class LessonQuizEntity(
-    val courseSectionLessonQuizId: Int,
+    @PrimaryKey val courseSectionLessonQuizId: Int,
     val courseId: Int,
     val courseSectionLessonId: Int,
     val createTime: Long?,
@@ -11,6 +24,9 @@ data class LessonQuizEntity(
     val quizName: String?
 ) {
     companion object {
+        const val PK_ID = "courseSectionLessonQuizId"
+        const val LESSON_ID = "courseSectionLessonId"
+
         /**
          * courseId and courseSectionLessonId come from the arguments rather than from the quiz, so
          * the caller decides which course and lesson the row belongs to.

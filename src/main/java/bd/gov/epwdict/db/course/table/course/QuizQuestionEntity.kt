@@ -1,10 +1,23 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import bd.gov.epwdict.model.course.QuizQuestion
 import bd.gov.epwdict.util.getCheckAllMatched
 
+@Entity(
+    tableName = "quiz_question_table",
+    foreignKeys = [ForeignKey(
+        entity = LessonQuizEntity::class, parentColumns = ["courseSectionLessonQuizId"], childColumns = ["courseSectionLessonQuizId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("courseSectionLessonQuizId"), Index("courseSectionLessonQuizQuestionId")]
+)
 data class QuizQuestionEntity(
-    val courseSectionLessonQuizQuestionId: Int,
+    @PrimaryKey val courseSectionLessonQuizQuestionId: Int,
     val courseSectionLessonQuizId: Int,
     val answerA: String,
     val answerB: String,
@@ -76,6 +89,8 @@ data class QuizQuestionEntity(
     }
 
     companion object {
+        const val LESSON_QUIZ_ID = "courseSectionLessonQuizId"
+
         /**
          * userAnswers is not set here, so every new entity starts unanswered.
          */

@@ -1,13 +1,26 @@
 package bd.gov.epwdict.db.course.table.course
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 import bd.gov.epwdict.model.course.EpwdAttachment
 
 /**
  * Field-for-field copy of an EpwdAttachment. attachmentId, entityId and entityType are non-null;
  * the rest may be null.
  */
+@Entity(
+    tableName = "transcript_attachment_table",
+    foreignKeys = [ForeignKey(
+        entity = LessonLectureEntity::class, parentColumns = ["courseSectionLessonLectureId"], childColumns = ["entityId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("entityId"), Index("attachmentId"), Index("entityType")]
+)
 data class TranscriptAttachmentEntity(
-    val attachmentId: Int,
+    @PrimaryKey val attachmentId: Int,
     val entityId: Int,
     val contentUrl: String?,
     val createTime: Long?,
@@ -19,6 +32,8 @@ data class TranscriptAttachmentEntity(
     val userId: Int?
 ) {
     companion object {
+        const val LESSON_LECTURE_ID = "entityId"
+
         fun from(data: EpwdAttachment) = TranscriptAttachmentEntity(
             attachmentId = data.attachmentId,
             entityId = data.entityId,

@@ -1,6 +1,9 @@
 package bd.gov.epwdict.db.course.table.pwdUser
 
 import android.content.Context
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import bd.gov.epwdict.R
 import bd.gov.epwdict.util.isBanglaLanguage
@@ -13,12 +16,13 @@ import com.squareup.moshi.JsonClass
  * non-null.
  */
 @JsonClass(generateAdapter = true)
+@Entity(tableName = PwdUser.TABLE_NAME)
 data class PwdUser(
     @Json(name = "addressCurrent") val addressCurrent: String?,
     @Json(name = "addressPermanent")  val addressPermanent: String?,
     @Json(name = "blockedDate")  val blockedDate: Long?,
     @Json(name = "createTime")  val createTime: Long?,
-    @Json(name = "email")  val email: String,
+    @Json(name = "email") @PrimaryKey val email: String,
     @Json(name = "firstName")  val firstName: String?,
     @Json(name = "fullName")  val fullName: String?,
     @Json(name = "gender")  val gender: String?,
@@ -27,12 +31,12 @@ data class PwdUser(
     @Json(name = "lastName")  val lastName: String?,
     @Json(name = "loginFailedAttempt")  val loginFailedAttempt: Int?,
     @Json(name = "phone")  val phone: String?,
-    @Json(name = "pwdUserInfo")  val pwdUserInfo: PwdUserInfo,
+    @Json(name = "pwdUserInfo") @Embedded(prefix = "pwdUserInfo_") val pwdUserInfo: PwdUserInfo,
     @Json(name = "serial")  val serial: String?,
     @Json(name = "userId")  val userId: Int?,
     @Json(name = "userType")  val userType: String?,
     var userProfilePicUrl: String?,
-    @Json(name = "jpApplicant")  val jpApplicant: JpApplicant,
+    @Json(name = "jpApplicant") @Embedded(prefix = "jpApplicant_") val jpApplicant: JpApplicant,
     @Json(name = "locationTextCurrentEn")  val locationTextCurrentEn: String?,
     @Json(name = "locationTextCurrentBn")  val locationTextCurrentBn: String?,
     @Json(name = "locationTextPermanentEn")  val locationTextPermanentEn: String?,
@@ -43,6 +47,10 @@ data class PwdUser(
     @Json(name = "locationIdCurrent") val locationIdCurrent: Int?,
     @Json(name = "locationIdPermanent") val locationIdPermanent: Int?,
 ) {
+    companion object {
+        const val TABLE_NAME = "pwd_user_table"
+    }
+
     fun getPermanentLocation(context: Context): String {
         // Both language texts must be present even though only one is shown, so a missing
         // translation gives "unknown" in either language. A null or empty address also gives
