@@ -1,0 +1,79 @@
+package bd.gov.epwdict.dagger.modules.api
+
+import android.content.Context
+import bd.gov.epwdict.api.ApiService
+import bd.gov.epwdict.api.LiveDataCallAdapterFactory
+import bd.gov.epwdict.domain.RefreshTokenUseCase
+import bd.gov.epwdict.domain.TokenUseCase
+import bd.gov.epwdict.network.token.TokenInterceptor
+import bd.gov.epwdict.prefs.PreferenceStorage
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+@Module
+class ApiModule {
+
+    /**
+     * Every ApiService path is relative, so the base URL ends in "/". It comes from the
+     * [BASE_URL_PROPERTY] system property, by default this machine.
+     */
+    @Singleton
+    @Provides
+    fun provideBaseUrl(): HttpUrl = HttpUrl.get(baseUrl())
+
+    /**
+     * For a Kotlin class the reflective factory first looks up its generated *JsonAdapter by name
+     * and reflects only on classes without one (the request bodies). It stays the last factory
+     * added, so any adapter added before it wins.
+     */
+    @Singleton
+    @Provides
+    fun provideMoshi(): Moshi = Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
+        .build()
+
+    @Singleton
+    @Provides
+    fun provideOkHttpClient(tokenInterceptor: TokenInterceptor): OkHttpClient =
+        OkHttpClient.Builder()
+            .addInterceptor(tokenInterceptor)
+            .build()
+
+    @Singleton
+    @Provides
+    fun provideRetrofit(mBaseUrl: HttpUrl, mClient: OkHttpClient, mMoshi: Moshi): Retrofit =
+        Retrofit.Builder()
+            .baseUrl(mBaseUrl)
+            .client(mClient)
+            .addConverterFactory(MoshiConverterFactory.create(mMoshi))
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .build()
+
+    @Singleton
+    @Provides
+    fun provideApiService(mRetrofit: Retrofit): ApiService = mRetrofit.create(ApiService::class.java)
+
+    @Singleton
+    @Provides
+    fun provideTokenInterceptor(
+        storage: PreferenceStorage,
+        context: Context,
+        tuc: TokenUseCase,
+        rtuc: RefreshTokenUseCase
+    ): TokenInterceptor = TokenInterceptor(storage, context, tuc, rtuc)
+
+    companion object {
+        const val BASE_URL_PROPERTY = "epwdict.baseUrl"
+        const val DEFAULT_BASE_URL = "http://localhost:8080/"
+
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
+    }
+}
