@@ -13,14 +13,14 @@ import bd.gov.epwdict.db.course.table.pwdUser.PwdUser
 abstract class PwdUserDao : BaseDao<PwdUser> {
     @Transaction
     @Query(" SELECT * FROM ${PwdUser.TABLE_NAME} LIMIT 1")
-    protected abstract fun getPwdUserLiveData(): LiveData<PwdUser?>
+    protected abstract fun getPwdUserLiveData(): LiveData<PwdUser>
 
     /**
      * Room re-emits on every write to the table, so this passes a value on only when the row
-     * actually differs from the last one.
+     * actually differs from the last one. It holds null while no user is stored.
      */
-    val pwdUserDistinctLiveData: LiveData<PwdUser?>
-        get() = Transformations.distinctUntilChanged(getPwdUserLiveData())
+    fun getPwdUserDistinctLiveData(): LiveData<PwdUser> =
+        Transformations.distinctUntilChanged(getPwdUserLiveData())
 
     @get:Transaction
     @get:Query(" SELECT * FROM ${PwdUser.TABLE_NAME} limit 1")

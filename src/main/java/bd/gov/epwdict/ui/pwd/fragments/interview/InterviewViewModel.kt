@@ -87,7 +87,7 @@ class InterviewViewModel @Inject constructor(
         // getAllData call, which reads this filter.
         filter.value = ZoomMeetingListReq(
             recruiterId = null,
-            jobSeekerId = preferences.getJpApplicationId(),
+            jobSeekerId = preferences.jpApplicationId,
             pageNumber = null,
             pageSize = null,
             fromDate = null,
@@ -103,7 +103,7 @@ class InterviewViewModel @Inject constructor(
             jp = false,
         )
 
-        applicantId.value = preferences.getJpApplicationId()
+        applicantId.value = preferences.jpApplicationId
 
     }
 

@@ -75,7 +75,7 @@ class InterviewDetailViewModel @Inject constructor(
         // observeForever keeps result active without a lifecycle owner, so the detail query runs
         // even while no view is observing. The matching removal is in onCleared.
         result.observeForever(detailResultObserver)
-        userName.value = preferences.getUsername()
+        userName.value = preferences.username
 
         // Handles the outcome of a validity check. An error shows a message. A finished meeting,
         // or one without a token, shows an ended-meeting message. Any other meeting builds the

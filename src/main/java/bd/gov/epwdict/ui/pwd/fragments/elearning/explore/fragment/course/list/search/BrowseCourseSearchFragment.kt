@@ -46,10 +46,10 @@ class BrowseCourseSearchFragment: BaseFragment<FragmentBrowseCourseSearchBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = getMBinding()
+        val binding = mBinding
         binding.searchViewModel = viewModel
         initToolbar()
-        val recyclerView = getMBinding().recyclerView
+        val recyclerView = mBinding.recyclerView
         recyclerView.adapter = courseAdapter
         recyclerView.addItemDecoration(
             recyclerView.context.getDividerItemDecorationVertical())
@@ -76,13 +76,13 @@ class BrowseCourseSearchFragment: BaseFragment<FragmentBrowseCourseSearchBinding
      * screen.
      */
     override fun onPause() {
-        val toolbar = getMBinding().toolbar
+        val toolbar = mBinding.toolbar
         val view = toolbar.findViewById<SearchView>(R.id.searchView)
         view.getDismissKeyboard()
         super.onPause()
     }
     private fun initToolbar(){
-        val toolbar = getMBinding().toolbar
+        val toolbar = mBinding.toolbar
 
         val searchView = toolbar.findViewById<SearchView>(R.id.searchView)
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {

@@ -246,7 +246,7 @@ class EducationalQualificationEditViewModel @Inject constructor(
         val grade = if (isGrade.value!!) "Grade" else "Division"
         updateData.value = EducationEdit(
             applicantEducationId = educationResponse.value!!.applicantEducationId,
-            jpApplicationId = preferences.getJpApplicationId(),
+            jpApplicationId = preferences.jpApplicationId,
             degreeId = degree.value!!.degreeId,
             instituteName = educationalInstitution.value!!,
             major = majorGroup.value!!,
@@ -260,7 +260,7 @@ class EducationalQualificationEditViewModel @Inject constructor(
     }
 
     fun deleteConfirm() {
-        deleteData.value = EducationDelete(educationResponse.value!!.applicantEducationId, preferences.getJpApplicationId())
+        deleteData.value = EducationDelete(educationResponse.value!!.applicantEducationId, preferences.jpApplicationId)
     }
 
     /**

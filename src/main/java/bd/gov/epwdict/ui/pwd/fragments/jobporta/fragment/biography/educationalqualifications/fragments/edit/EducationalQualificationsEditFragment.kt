@@ -44,7 +44,7 @@ class EducationalQualificationsEditFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding().viewModel = viewModel
+        mBinding.viewModel = viewModel
         // Observers use viewLifecycleOwner so they are removed with the view and are not added
         // twice when the view is recreated.
         viewModel.messageEvent.observe(viewLifecycleOwner, EventObserver {
@@ -59,8 +59,8 @@ class EducationalQualificationsEditFragment :
             }
         })
         viewModel.resetEvent.observe(viewLifecycleOwner, EventObserver {
-            getMBinding().educationLevelEditText.setText("")
-            getMBinding().nameOfTestDegreeEditText.setText("")
+            mBinding.educationLevelEditText.setText("")
+            mBinding.nameOfTestDegreeEditText.setText("")
         })
         viewModel.deleteSuccessMessageEvent.observe(viewLifecycleOwner, EventObserver {
             showDialog(this, false, false){

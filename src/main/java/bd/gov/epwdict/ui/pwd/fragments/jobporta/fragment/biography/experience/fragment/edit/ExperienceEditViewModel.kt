@@ -235,7 +235,7 @@ class ExperienceEditViewModel
         // start a new repository.update call.
         referenceAddData.value = ExperiencesUpdate(
             employmentHistoryId = experiencesResponse.value?.applicantEmploymentHistoryId!!,
-            applicationId = preferences.getJpApplicationId(),
+            applicationId = preferences.jpApplicationId,
             businessType = typeOfCompany.value!!,
             companyLocation = companyLocation.value,
             companyName = companyName.value!!,
@@ -253,7 +253,7 @@ class ExperienceEditViewModel
         // repository.delete call through switchMap.
         referenceDeleteData.value = ExperiencesDelete(
             employmentHistoryId = experiencesResponse.value?.applicantEmploymentHistoryId!!,
-            applicationId = preferences.getJpApplicationId()
+            applicationId = preferences.jpApplicationId
         )
     }
 

@@ -168,7 +168,7 @@ class ReferenceAddViewModel @Inject constructor(
             // equal data sends the request again.
             referenceAddData.value =
                 ReferenceAddData(
-                    jp_application_id = preferences.getJpApplicationId(),
+                    jp_application_id = preferences.jpApplicationId,
                     designation = designation.value!!,
                     email = email.value,
                     organization = organization.value!!,

@@ -38,8 +38,8 @@ class SaveJobListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding().viewModel = viewModel
-        getMBinding().courseRecyclerView.apply {
+        mBinding.viewModel = viewModel
+        mBinding.courseRecyclerView.apply {
             this.adapter = jobAdapter
             addItemDecoration(getDividerItemDecorationHORIZONTAL_8p(context))
         }
@@ -60,10 +60,10 @@ class SaveJobListFragment :
         })
 
         viewModel.refreshState.observe(this, EventObserver {
-            getMBinding().swipeRefresh.isRefreshing = it == Status.LOADING
+            mBinding.swipeRefresh.isRefreshing = it == Status.LOADING
         })
 
-        getMBinding().swipeRefresh.setOnRefreshListener {
+        mBinding.swipeRefresh.setOnRefreshListener {
             viewModel.refresh()
         }
     }

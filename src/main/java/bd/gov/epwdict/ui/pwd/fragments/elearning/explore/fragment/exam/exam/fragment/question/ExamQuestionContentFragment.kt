@@ -45,7 +45,7 @@ class ExamQuestionContentFragment :
         val position = arguments!!.getInt(ARG_POSITION)
 
 
-        with(getMBinding()) {
+        with(mBinding) {
             this.position = position
             viewModel = examViewModel
             question = examViewModel.getExamQuestion(position)

@@ -29,7 +29,7 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding().viewModel = viewModel
+        mBinding.viewModel = viewModel
 
 
         // Both navigations observe viewLifecycleOwner, so they stop when the view is destroyed and
@@ -54,9 +54,9 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
 
         // Any language other than Bangla gets the English fail image.
         if (isBanglaLanguage(context!!)) {
-            getMBinding().failImageView.setImageResource(R.drawable.ic_fail)
+            mBinding.failImageView.setImageResource(R.drawable.ic_fail)
         } else {
-            getMBinding().failImageView.setImageResource(R.drawable.ic_fail_en)
+            mBinding.failImageView.setImageResource(R.drawable.ic_fail_en)
         }
 
     }
