@@ -63,9 +63,9 @@ data class CourseEntity constructor(
 
     fun getDurationFormat(context: Context): String {
         // A null duration gives the literal "0", not a formatted value. Otherwise the value is
-        // multiplied by 1000 first, so 90 becomes 90000. Values above 2147483 overflow Int.
+        // multiplied by 1000 first, so 90 becomes 90000.
         val duration = this.duration ?: return "0"
-        return context.getDurationFormat(duration * 1000)
+        return context.getDurationFormat(duration * 1000L)
     }
 
     fun getUserProgressFormat(context: Context): String {

@@ -6,7 +6,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 import bd.gov.epwdict.model.course.QuizQuestion
-import bd.gov.epwdict.util.getCheckAllMatched
+import bd.gov.epwdict.util.checkAllMatched
 
 @Entity(
     tableName = "quiz_question_table",
@@ -64,7 +64,7 @@ data class QuizQuestionEntity(
                 ""
             }
         }
-        return getCheckAllMatched(text)
+        return text.checkAllMatched
     }
 
     fun getUserAnswerText(): String {
@@ -85,7 +85,7 @@ data class QuizQuestionEntity(
                 ""
             }
         }
-        return getCheckAllMatched(text)
+        return text.checkAllMatched
     }
 
     companion object {
