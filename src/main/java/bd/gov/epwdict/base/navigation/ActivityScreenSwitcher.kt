@@ -3,7 +3,8 @@ package bd.gov.epwdict.base.navigation
 import android.app.Activity
 
 /**
- * Opens [ActivityScreen]s from the activity that is currently started.
+ * Opens [ActivityScreen]s from the activity last attached (the one asking, see
+ * BaseActivity.activityScreenSwitcher).
  */
 class ActivityScreenSwitcher {
     private var activity: Activity? = null

@@ -33,18 +33,15 @@ abstract class BaseActivity<T : ViewDataBinding>(@LayoutRes private val layoutId
         mBinding.lifecycleOwner = this
     }
 
-    // Attached while started, when LiveData observers get their values.
-    override fun onStart() {
-        super.onStart()
-        mActivityScreenSwitcher.attach(this)
-    }
-
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroy() {
         mActivityScreenSwitcher.detach(this)
+        super.onDestroy()
     }
 
-    fun activityScreenSwitcher(): ActivityScreenSwitcher = mActivityScreenSwitcher
+    /**
+     * The switcher, set to open screens from this activity.
+     */
+    fun activityScreenSwitcher(): ActivityScreenSwitcher = mActivityScreenSwitcher.also { it.attach(this) }
 
     /**
      * Called by a [BaseFragment] with a toolbar to hook it up to this activity's navigation.
