@@ -12,15 +12,15 @@ import bd.gov.epwdict.db.course.table.pwdUser.PwdUser
 @Dao
 abstract class PwdUserDao : BaseDao<PwdUser> {
     @Transaction
-    @Query(" SELECT * FROM ${PwdUser.TABLE_NAME}")
-    protected abstract fun getPwdUserLiveData(): LiveData<PwdUser?>
+    @Query(" SELECT * FROM ${PwdUser.TABLE_NAME} LIMIT 1")
+    protected abstract fun getPwdUserLiveData(): LiveData<PwdUser>
 
     /**
      * Room re-emits on every write to the table, so this passes a value on only when the row
-     * actually differs from the last one.
+     * actually differs from the last one. It holds null while no user is stored.
      */
-    val pwdUserDistinctLiveData: LiveData<PwdUser?>
-        get() = Transformations.distinctUntilChanged(getPwdUserLiveData())
+    fun getPwdUserDistinctLiveData(): LiveData<PwdUser> =
+        Transformations.distinctUntilChanged(getPwdUserLiveData())
 
     @get:Transaction
     @get:Query(" SELECT * FROM ${PwdUser.TABLE_NAME} limit 1")
@@ -34,7 +34,7 @@ abstract class PwdUserDao : BaseDao<PwdUser> {
      * Only rows whose email matches are changed; an unknown email updates nothing.
      */
     @Transaction
-    @Query("Update ${PwdUser.TABLE_NAME} Set profilePicture = :userProfilePicUrl Where email=:email")
+    @Query("UPDATE ${PwdUser.TABLE_NAME} SET  userProfilePicUrl=:userProfilePicUrl WHERE email=:email")
     abstract fun updateProfilePicture(email: String, userProfilePicUrl: String)
 
     @Transaction

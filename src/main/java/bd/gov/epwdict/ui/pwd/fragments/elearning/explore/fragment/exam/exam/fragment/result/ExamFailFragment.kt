@@ -29,7 +29,7 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding().viewModel = viewModel
+        mBinding.viewModel = viewModel
 
 
         // Both navigations observe viewLifecycleOwner, so they stop when the view is destroyed and
@@ -52,9 +52,9 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
 
         // Any language other than Bangla gets the English fail image.
         if (context!!.isBanglaLanguage()) {
-            getMBinding().failImageView.setImageResource(R.drawable.ic_fail)
+            mBinding.failImageView.setImageResource(R.drawable.ic_fail)
         } else {
-            getMBinding().failImageView.setImageResource(R.drawable.ic_fail_en)
+            mBinding.failImageView.setImageResource(R.drawable.ic_fail_en)
         }
 
     }
