@@ -41,7 +41,7 @@ import java.util.function.Function;
  *     app shows). Helpers: {@link Request#json()}, {@link Request#query(String)}, {@link Request#parts()},
  *     {@link Json#map(Object...)}, {@link Store#nextId()}, {@link Store#putFile}, {@code store.userBy("pwdId", id)},
  *     {@code server.area(LookupRoutes.class)} (an area listed earlier). Static files an area ships go in
- *     data/stubserver/files/ and are served at {@code <baseUrl>files/<name>}.</li>
+ *     data/stubserver/files/ (one folder level deep at most) and are served at {@code <baseUrl>files/<path>}.</li>
  * <li>Add {@code XRoutes::new} to {@link #AREAS}. Tests reach the area's state with
  *     {@code server.area(XRoutes.class)}; the shared users, tokens and files with {@link #store()}.</li>
  * </ol>
@@ -90,6 +90,7 @@ public final class StubServer {
         http.createContext("/", this::serve);
         store = new Store(this);
         publicRoute("GET", "files/{name}", this::file);
+        publicRoute("GET", "files/{folder}/{name}", this::file);
         for (Function<StubServer, Object> area : AREAS) {
             Object routes = area.apply(this);
             areas.put(routes.getClass(), routes);
@@ -224,9 +225,10 @@ public final class StubServer {
         return params;
     }
 
-    /** GET files/{name}: a stored file, else a seeded one from the class path (stubserver/files/). */
+    /** GET files/{name} or files/{folder}/{name}: a stored file, else a seeded one (stubserver/files/). */
     private Object file(Request request) throws IOException {
-        String name = request.param("name");
+        String folder = request.param("folder");
+        String name = folder == null ? request.param("name") : folder + "/" + request.param("name");
         Store.StoredFile stored = store.files.get(name);
         if (stored != null) return new Raw(200, stored.contentType, stored.data);
         try (InputStream in = StubServer.class.getResourceAsStream("/stubserver/files/" + name)) {
