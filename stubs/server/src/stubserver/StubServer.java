@@ -50,7 +50,8 @@ import java.util.function.Function;
 public final class StubServer {
     /** The areas; each constructor registers its routes. An area comes after those it uses. */
     private static final List<Function<StubServer, Object>> AREAS = List.of(LookupRoutes::new, AccountRoutes::new,
-            FileRoutes::new, ResumeRoutes::new, JobRoutes::new, InterviewRoutes::new, CourseRoutes::new, CommentRoutes::new);
+            FileRoutes::new, ResumeRoutes::new, JobRoutes::new, InterviewRoutes::new, CourseRoutes::new, CommentRoutes::new,
+            ExamRoutes::new);
 
     /** Handles one request; see the class comment for what it may return. */
     public interface Handler {
