@@ -1,0 +1,129 @@
+package bd.gov.epwdict
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import bd.gov.epwdict.dagger.modules.api.ApiModule
+import bd.gov.epwdict.ui.launcher.LauncherActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.net.ServerSocket
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the app as the host does: from the manifest's launcher activity, with the real Application and
+ * Dagger graph, against the replacement server (stubs/server), which each test starts afresh on the port
+ * the base-URL setting names.
+ */
+@RunWith(AndroidJUnit4::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+abstract class AppTest {
+    companion object {
+        private val port = ServerSocket(0).use { it.localPort }
+
+        /** The base-URL setting is read when the Application starts, so it is set before any test. */
+        @BeforeClass
+        @JvmStatic
+        fun pointAppAtServer() {
+            System.setProperty(ApiModule.BASE_URL_PROPERTY, "http://localhost:$port/")
+        }
+    }
+
+    lateinit var server: StubServer
+    private val activities = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(port)
+    }
+
+    @After
+    fun stopServer() {
+        activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        server.stop()
+    }
+
+    /** Starts the app from its launcher entry and returns the screen it reaches. */
+    fun startApp(): Activity {
+        launch(LauncherActivity::class.java, null)
+        return current()
+    }
+
+    /** The screen on top: launches, in order, each activity the app has started since the last call. */
+    fun current(): Activity {
+        idle()
+        while (true) {
+            val intent = shadowOf(ApplicationProvider.getApplicationContext<EpwdictApplication>()).nextStartedActivity ?: break
+            @Suppress("UNCHECKED_CAST")
+            launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            idle()
+        }
+        return activities.last { !it.get().isFinishing }.get()
+    }
+
+    private fun launch(type: Class<out Activity>, intent: android.content.Intent?) {
+        activities += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Runs what the main thread has queued (answers posted by background threads included). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Moves the main thread's clock on, running what falls due. */
+    fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS)
+
+    /** Waits, letting background work and its answers run, until [condition] holds. */
+    fun waitUntil(what: String = "the condition", timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits until the app has moved to an activity of [type], and returns it. */
+    fun <A : Activity> waitFor(type: Class<A>): A {
+        var found: Activity? = null
+        waitUntil(type.simpleName) { current().also { found = it }.javaClass == type }
+        return type.cast(found)!!
+    }
+
+    /** Texts of the visible views of [root], in layout order. */
+    fun visibleTexts(root: View): List<String> = when {
+        !root.isShown -> emptyList()
+        root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
+        root is ViewGroup -> (0 until root.childCount).flatMap { visibleTexts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
+
+    /** The dialog on top, if one is showing. */
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun <V : View> Activity.view(id: Int): V = findViewById<V>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
+
+    fun Activity.click(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    fun Activity.type(id: Int, text: String) {
+        view<TextView>(id).text = text
+        idle()
+    }
+}
