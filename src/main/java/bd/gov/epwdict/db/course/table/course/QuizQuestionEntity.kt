@@ -1,10 +1,23 @@
 package bd.gov.epwdict.db.course.table.course
 
-import bd.gov.epwdict.model.course.QuizQuestion
-import bd.gov.epwdict.util.getCheckAllMatched
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
 
+import bd.gov.epwdict.model.course.QuizQuestion
+import bd.gov.epwdict.util.checkAllMatched
+
+@Entity(
+    tableName = "quiz_question_table",
+    foreignKeys = [ForeignKey(
+        entity = LessonQuizEntity::class, parentColumns = ["courseSectionLessonQuizId"], childColumns = ["courseSectionLessonQuizId"],
+        onUpdate = ForeignKey.CASCADE, onDelete = ForeignKey.CASCADE
+    )],
+    indices = [Index("courseSectionLessonQuizId"), Index("courseSectionLessonQuizQuestionId")]
+)
 data class QuizQuestionEntity(
-    val courseSectionLessonQuizQuestionId: Int,
+    @PrimaryKey val courseSectionLessonQuizQuestionId: Int,
     val courseSectionLessonQuizId: Int,
     val answerA: String,
     val answerB: String,
@@ -51,7 +64,7 @@ data class QuizQuestionEntity(
                 ""
             }
         }
-        return getCheckAllMatched(text)
+        return text.checkAllMatched
     }
 
     fun getUserAnswerText(): String {
@@ -72,10 +85,12 @@ data class QuizQuestionEntity(
                 ""
             }
         }
-        return getCheckAllMatched(text)
+        return text.checkAllMatched
     }
 
     companion object {
+        const val LESSON_QUIZ_ID = "courseSectionLessonQuizId"
+
         /**
          * userAnswers is not set here, so every new entity starts unanswered.
          */

@@ -164,7 +164,7 @@ class EducationalQualificationEditViewModel @Inject constructor(
         // The level is stored as its English name in every language because onLevel matches
         // degrees by levelEn.
         level.value = education.levelEn
-        degreeString.value = if (context.isBanglaLanguage) education.degreeBn else education.degreeEn
+        degreeString.value = if (context.isBanglaLanguage()) education.degreeBn else education.degreeEn
         // Rebuilt from the saved entry so that update can send its degreeId without the user
         // picking a degree again.
         degree.value =
@@ -246,7 +246,7 @@ class EducationalQualificationEditViewModel @Inject constructor(
         val grade = if (isGrade.value!!) "Grade" else "Division"
         updateData.value = EducationEdit(
             applicantEducationId = educationResponse.value!!.applicantEducationId,
-            jpApplicationId = preferences.getJpApplicationId(),
+            jpApplicationId = preferences.jpApplicationId,
             degreeId = degree.value!!.degreeId,
             instituteName = educationalInstitution.value!!,
             major = majorGroup.value!!,
@@ -260,7 +260,7 @@ class EducationalQualificationEditViewModel @Inject constructor(
     }
 
     fun deleteConfirm() {
-        deleteData.value = EducationDelete(educationResponse.value!!.applicantEducationId, preferences.getJpApplicationId())
+        deleteData.value = EducationDelete(educationResponse.value!!.applicantEducationId, preferences.jpApplicationId)
     }
 
     /**

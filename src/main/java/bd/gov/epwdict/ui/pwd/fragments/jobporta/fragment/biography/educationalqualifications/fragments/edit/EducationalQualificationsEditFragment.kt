@@ -44,35 +44,35 @@ class EducationalQualificationsEditFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding().viewModel = viewModel
+        mBinding.viewModel = viewModel
         // Observers use viewLifecycleOwner so they are removed with the view and are not added
         // twice when the view is recreated.
         viewModel.messageEvent.observe(viewLifecycleOwner, EventObserver {
             Timber.d("Called 22222")
-            showDialog(this, false, false){
+            showDialog(false, false){
                 setMessage(it)
                 positiveButton(context.getString(R.string.ok)){
                     // The screen is left only after the user presses OK, not when the message
                     // arrives.
-                    navigateUp(this@EducationalQualificationsEditFragment)
+                    navigateUp()
                 }
             }
         })
         viewModel.resetEvent.observe(viewLifecycleOwner, EventObserver {
-            getMBinding().educationLevelEditText.setText("")
-            getMBinding().nameOfTestDegreeEditText.setText("")
+            mBinding.educationLevelEditText.setText("")
+            mBinding.nameOfTestDegreeEditText.setText("")
         })
         viewModel.deleteSuccessMessageEvent.observe(viewLifecycleOwner, EventObserver {
-            showDialog(this, false, false){
+            showDialog(false, false){
                 setMessage(it)
                 positiveButton(context.getString(R.string.ok)){
-                    navigateUp(this@EducationalQualificationsEditFragment)
+                    navigateUp()
                 }
             }
 
         })
         viewModel.deleteEvent.observe(viewLifecycleOwner, EventObserver {
-            showDialog(this, false, false){
+            showDialog(false, false){
                 setMessage(getString(R.string.do_you_want_to_delete))
                 positiveButton(context.getString(R.string.yes)){
                     // Deletion starts only from this confirmation; the empty no handler deletes

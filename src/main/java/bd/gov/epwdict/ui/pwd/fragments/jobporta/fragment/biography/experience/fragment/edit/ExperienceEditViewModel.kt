@@ -182,11 +182,11 @@ class ExperienceEditViewModel
         // A null flag from the server is treated as not currently working.
         currentlyWorking.value = response.isCurrentlyWorking ?: false
         responsibilities.value = response.responsibilities
-        periodOfStartingJob.value = getDateFormat(context.applicationContext, response.employmentPeriodStartDate)
+        periodOfStartingJob.value = context.applicationContext.getDateFormat(response.employmentPeriodStartDate)
         // With no end date the text stays empty. The end-date check in update then fails unless
         // currentlyWorking is true.
         durationJob.value = response.employmentPeriodEndDate?.let {
-            getDateFormat(context.applicationContext, response.employmentPeriodEndDate)
+            context.applicationContext.getDateFormat(response.employmentPeriodEndDate)
         } ?: ""
     }
 
@@ -235,7 +235,7 @@ class ExperienceEditViewModel
         // start a new repository.update call.
         referenceAddData.value = ExperiencesUpdate(
             employmentHistoryId = experiencesResponse.value?.applicantEmploymentHistoryId!!,
-            applicationId = preferences.getJpApplicationId(),
+            applicationId = preferences.jpApplicationId,
             businessType = typeOfCompany.value!!,
             companyLocation = companyLocation.value,
             companyName = companyName.value!!,
@@ -253,7 +253,7 @@ class ExperienceEditViewModel
         // repository.delete call through switchMap.
         referenceDeleteData.value = ExperiencesDelete(
             employmentHistoryId = experiencesResponse.value?.applicantEmploymentHistoryId!!,
-            applicationId = preferences.getJpApplicationId()
+            applicationId = preferences.jpApplicationId
         )
     }
 

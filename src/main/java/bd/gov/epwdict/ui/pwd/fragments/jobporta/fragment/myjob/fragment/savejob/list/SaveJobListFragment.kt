@@ -38,8 +38,8 @@ class SaveJobListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding().viewModel = viewModel
-        getMBinding().courseRecyclerView.apply {
+        mBinding.viewModel = viewModel
+        mBinding.courseRecyclerView.apply {
             this.adapter = jobAdapter
             addItemDecoration(getDividerItemDecorationHORIZONTAL_8p(context))
         }
@@ -50,7 +50,6 @@ class SaveJobListFragment :
 
         viewModel.navigateToJobDetails.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this,
                 PwdNavMainGraphDirections.actionGlobalNavigateToJobPortalDetails(
                     jobId = it
 
@@ -60,10 +59,10 @@ class SaveJobListFragment :
         })
 
         viewModel.refreshState.observe(this, EventObserver {
-            getMBinding().swipeRefresh.isRefreshing = it == Status.LOADING
+            mBinding.swipeRefresh.isRefreshing = it == Status.LOADING
         })
 
-        getMBinding().swipeRefresh.setOnRefreshListener {
+        mBinding.swipeRefresh.setOnRefreshListener {
             viewModel.refresh()
         }
     }

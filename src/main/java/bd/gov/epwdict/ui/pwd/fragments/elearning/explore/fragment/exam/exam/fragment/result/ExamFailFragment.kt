@@ -3,7 +3,7 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam.exam.fra
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.epwdict.PwdNavMainGraphDirections
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
@@ -29,14 +29,13 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding().viewModel = viewModel
+        mBinding.viewModel = viewModel
 
 
         // Both navigations observe viewLifecycleOwner, so they stop when the view is destroyed and
         // are registered again on each onViewCreated.
         viewModel.navigateToExamOpinionFragment.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this@ExamFailFragment,
                 ExamFailFragmentDirections.navigateToExamOpinionContainerFragment(args.examPassFailReport)
             )
         })
@@ -45,7 +44,6 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
         // the whole pass/fail report.
         viewModel.navigateToExamReport.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                this,
                 PwdNavMainGraphDirections.actionGlobalNavigateToPwdExamReport(args.examPassFailReport.pwdExamEnrollId)
             )
         })
@@ -53,10 +51,10 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
 
 
         // Any language other than Bangla gets the English fail image.
-        if (isBanglaLanguage(context!!)) {
-            getMBinding().failImageView.setImageResource(R.drawable.ic_fail)
+        if (context!!.isBanglaLanguage()) {
+            mBinding.failImageView.setImageResource(R.drawable.ic_fail)
         } else {
-            getMBinding().failImageView.setImageResource(R.drawable.ic_fail_en)
+            mBinding.failImageView.setImageResource(R.drawable.ic_fail_en)
         }
 
     }
