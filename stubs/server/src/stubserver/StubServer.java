@@ -1,6 +1,7 @@
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -50,8 +51,8 @@ import java.util.function.Function;
 public final class StubServer {
     /** The areas; each constructor registers its routes. An area comes after those it uses. */
     private static final List<Function<StubServer, Object>> AREAS = List.of(LookupRoutes::new, AccountRoutes::new,
-            FileRoutes::new, ResumeRoutes::new, JobRoutes::new, InterviewRoutes::new, CourseRoutes::new, CommentRoutes::new,
-            ExamRoutes::new);
+            FileRoutes::new, ResumeRoutes::new, JobRoutes::new, InterviewRoutes::new, MeetingRelay::new, CourseRoutes::new,
+            CommentRoutes::new, ExamRoutes::new);
 
     /** Handles one request; see the class comment for what it may return. */
     public interface Handler {
@@ -124,6 +125,15 @@ public final class StubServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        for (Object area : areas.values()) {
+            if (area instanceof AutoCloseable) {
+                try {
+                    ((AutoCloseable) area).close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
     }
 
     public Store store() {
@@ -144,6 +154,11 @@ public final class StubServer {
     /** Registers a route that needs `Authorization: Bearer <valid access token>` (else 401). */
     public void route(String method, String path, Handler handler) {
         add(method, path, true, handler);
+    }
+
+    /** Hands every request under `prefix` to `handler` as it is, outside the routes and their lock (e.g. long polls). */
+    public void rawContext(String prefix, HttpHandler handler) {
+        http.createContext(prefix, handler);
     }
 
     /** Registers a route open without a token. */

@@ -195,9 +195,11 @@ class MeetingActivity : BaseMeetingActivity() {
 
         val mZoomSession: ZoomInstantSDKSession? = ZoomInstantSDK.getInstance().joinSession(context)
         // A null session means the join call failed; the socket is dropped so no further room
-        // signals are handled.
+        // signals are handled, and the screen is left.
         if(null == mZoomSession) {
             disconnectSocketConnection()
+            super.onSessionLeave()
+            return
         }
         sessionJoined = true
     }

@@ -66,7 +66,7 @@ class InterviewListFragment : BaseFragment<FragmentInterviewListBinding>(R.layou
         })
 
         viewModel.allInterViewNetworkState.observe(viewLifecycleOwner, Observer {
-            listAdapterAll.networkState = it
+            listAdapterAll.setNetworkState(it)
         })
 
         // Only LOADING shows the spinner; every other state hides it, including when a refresh

@@ -80,7 +80,7 @@ class InterviewListFilterFragment :
      * The toolbar used is the one inside fragment_interview_list_filter.
      */
     override fun resToolbarId(): Int {
-        return R.id.interview_list_filter_toolbar
+        return R.id.login_toobar
     }
 
 }
