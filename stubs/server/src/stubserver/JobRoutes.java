@@ -31,7 +31,6 @@ public final class JobRoutes {
         Map<String, Map<String, Object>> companies = new LinkedHashMap<>();
         for (Object item : Json.<Object>list(seed, "companies")) {
             Map<String, Object> company = Store.castMap(item);
-            company.put("name", company.get("nameEn"));
             companies.put(Json.str(company, "companyId"), company);
         }
         long now = System.currentTimeMillis();

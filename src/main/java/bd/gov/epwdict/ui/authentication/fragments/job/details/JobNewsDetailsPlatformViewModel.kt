@@ -61,7 +61,7 @@ class JobNewsDetailsPlatformViewModel @Inject constructor(
             job.value = jobPost
             this.company.value = company
             JobDetail.value = resource.data
-            isJobExpired.value = jobPost.isJobExpired
+            isJobExpired.value = jobPost.isJobExpired()
         }
     }
 

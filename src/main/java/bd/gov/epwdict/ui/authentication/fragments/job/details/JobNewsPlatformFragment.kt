@@ -42,7 +42,7 @@ class JobNewsPlatformFragment : BaseFragment<FragmentJobNewsPlatformBinding>(R.l
 
     override fun haveToolbar() = true
 
-    override fun resToolbarId() = R.id.toolBar
+    override fun resToolbarId() = R.id.Toolbar
 
 
 }

@@ -31,7 +31,7 @@ class JobNewsSearchFilterPlatformFragment :
         mBinding.viewModel = viewModel
 
         // Clears the six filter inputs on screen whenever the shared model sends a reset event.
-        viewModel.resetFilterData.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getResetFilterData().observe(viewLifecycleOwner, EventObserver {
             mBinding.functionalTypeEditText.setText("")
             mBinding.industrialTypeEditText.setText("")
             mBinding.bangladeshTypeEditText.setText("")
@@ -42,7 +42,7 @@ class JobNewsSearchFilterPlatformFragment :
 
         // Goes back to the screen underneath rather than opening a new search screen. The filter
         // values remain in the graph-scoped model.
-        viewModel.navigateToJobSearch.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getNavigateToJobSearch().observe(viewLifecycleOwner, EventObserver {
             navigateUp()
         })
 
@@ -50,7 +50,7 @@ class JobNewsSearchFilterPlatformFragment :
 
     override fun haveToolbar() = true
 
-    override fun resToolbarId() = R.id.toolBar
+    override fun resToolbarId() = R.id.collapsing_toolbar
 
 
 }

@@ -50,7 +50,7 @@ class JobNewsSearchPlatformFragment : BaseFragment<FragmentJobNewsSearchPlatform
         recyclerView.apply {
             adapter = jobAdapter
         }
-        viewModel.resultPageList.observe(
+        viewModel.getResultPageList().observe(
             viewLifecycleOwner,
             Observer<PagedList<JobPostsE>> { list ->
                 jobAdapter.submitList(list)
@@ -64,12 +64,13 @@ class JobNewsSearchPlatformFragment : BaseFragment<FragmentJobNewsSearchPlatform
                 }
             }
         )
-        viewModel.refreshState.observe(this, Observer {
+        viewModel.getRefreshState().observe(viewLifecycleOwner, Observer {
             mBinding.swipeRefresh.isRefreshing = it == NetworkState.LOADING
         })
+        viewModel.getNetworkState().observe(viewLifecycleOwner, Observer { jobAdapter.setNetworkState(it) })
         mBinding.swipeRefresh.setOnRefreshListener { viewModel.refresh() }
 
-        viewModel.navigateToJobDetails.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getNavigateToJobDetails().observe(viewLifecycleOwner, EventObserver {
             navigate(
                 JobNewsSearchPlatformFragmentDirections.navigationToJobNewsDetailFragment(it))
         })
@@ -79,7 +80,7 @@ class JobNewsSearchPlatformFragment : BaseFragment<FragmentJobNewsSearchPlatform
         val searchView = mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
         // The query is set before the listener is attached, so restoring it neither submits nor
         // calls onSearchQueryChanged.
-        searchView.setQuery(viewModel.searchQuery.value, false)
+        searchView.setQuery(viewModel.getSearchQuery().value, false)
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
                 viewModel.executeSearch(query)

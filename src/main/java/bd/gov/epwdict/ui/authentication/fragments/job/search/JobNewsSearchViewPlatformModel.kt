@@ -317,17 +317,17 @@ class JobNewsSearchViewPlatformModel @Inject constructor(val context: Context, r
             careerLevels.add("Top")
         }
 
-        val cL = careerLevels.toTypedArray()
+        val cL = careerLevels.toTypedArray<String?>()
 
         // This gives an array of zero or one element. An unset category sends an empty array, not
         // null.
-        val fC = functionalCategory.value?.let { arrayOf(it) } ?: arrayOf()
+        val fC = functionalCategory.value?.let { arrayOf<String?>(it) } ?: arrayOf()
 
-        val iC = industrialCategory.value?.let { arrayOf(it) } ?: arrayOf()
+        val iC = industrialCategory.value?.let { arrayOf<String?>(it) } ?: arrayOf()
 
-        val lD = locationDivisions.value?.let { arrayOf(it) } ?: arrayOf()
+        val lD = locationDivisions.value?.let { arrayOf<String?>(it) } ?: arrayOf()
 
-        val lC = locationCountries.value?.let { arrayOf(it) } ?: arrayOf()
+        val lC = locationCountries.value?.let { arrayOf<String?>(it) } ?: arrayOf()
 
         // Each checked range adds one Experience. With none checked, the list sent is empty.
         val experiences = mutableListOf<Experience>()

@@ -46,6 +46,6 @@ class JobNewsFragment : BaseFragment<FragmentJobNewsBinding>(R.layout.fragment_j
     override fun haveToolbar() = true
 
     override fun resToolbarId(): Int {
-        return R.id.idUserToolbar
+        return R.id.toolbar
     }
 }

@@ -36,7 +36,7 @@ class JobApplyFragment : BaseFragment<FragmentJobApplyBinding>(R.layout.fragment
 
         // Reassigned on every onCreate from the navigation argument. A retained view model is
         // overwritten with the same job.
-        viewModel.jobDetails = args.jobDetail
+        viewModel.setJobDetails(args.jobDetail)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,7 +65,7 @@ class JobApplyFragment : BaseFragment<FragmentJobApplyBinding>(R.layout.fragment
             })
 
         // Without a completed resume the user cannot apply. OK returns to the previous screen.
-        viewModel.showDialogToFillUpResume.observe(this, EventObserver{
+        viewModel.showDialogToFillUpResume.observe(viewLifecycleOwner, EventObserver{
             showDialog(false, false) {
                 setMessage(getString(R.string.fill_personal_info))
                 positiveButton(context.getString(R.string.ok)) {
@@ -78,6 +78,6 @@ class JobApplyFragment : BaseFragment<FragmentJobApplyBinding>(R.layout.fragment
     override fun haveToolbar() = true
 
     override fun resToolbarId(): Int {
-        return R.id.idUserToolbar
+        return R.id.toolbar
     }
 }

@@ -29,7 +29,7 @@ class JobNewsDetailFragment :
     @Inject
     lateinit var viewModelFactory: AppViewModelFactory
     override fun haveToolbar(): Boolean = true
-    override fun resToolbarId(): Int = R.id.toolbar
+    override fun resToolbarId(): Int = R.id.app_bar_container
 
     private val args by navArgs<JobNewsDetailFragmentArgs>()
 

@@ -101,7 +101,7 @@ class JobNewsDetailsViewModel @Inject constructor(
                     this.company.value = company
                     this.jobDetail.value =resource.data
 
-                    isJobExpired.value=job.isJobExpired
+                    isJobExpired.value=job.isJobExpired()
 
                 }
             }

@@ -59,9 +59,10 @@ class JobNewsSearchFragment :BaseFragment<FragmentJobNewsSearchBinding>(R.layout
             if (position != RecyclerView.NO_POSITION)
                 recyclerView.scrollToPosition(position)
         })
-        viewModel.refreshState.observe(this, Observer {
+        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
             mBinding.swipeRefresh.isRefreshing = (it == NetworkState.LOADING)
         })
+        viewModel.networkState.observe(viewLifecycleOwner, Observer { jobAdapter.setNetworkState(it) })
         mBinding.swipeRefresh.setOnRefreshListener { viewModel.refresh() }
         viewModel.navigateToJobDetails.observe(viewLifecycleOwner, EventObserver<Int> {
             val directions=
@@ -87,7 +88,7 @@ class JobNewsSearchFragment :BaseFragment<FragmentJobNewsSearchBinding>(R.layout
             // Returning true marks the submit as handled, so SearchView skips its default search
             // action.
             override fun onQueryTextSubmit(query: String): Boolean {
-                viewModel.executeSearch(query = query)
+                viewModel.executeSearch(newQuery = query)
                 seachView.dismissKeyboard
                 return true
             }

@@ -204,7 +204,7 @@ class JobNewsSearchViewModel @Inject constructor(
     }
 
     fun onApplyFilter() {
-        val post = mutableListOf<String>()
+        val post = mutableListOf<String?>()
         if (entry.value == true) {
             post.add("Entry")
         }
@@ -221,10 +221,10 @@ class JobNewsSearchViewModel @Inject constructor(
         // empty.
         val postGraduates = post.toTypedArray()
 
-        var functional = if (functional.value == true) emptyArray<String>() else emptyArray()
-        var locaDivision = emptyArray<String>()
-        var wallOfSouth = emptyArray<String>()
-        var abroad = emptyArray<String>()
+        var functional = if (functional.value == true) emptyArray<String?>() else emptyArray()
+        var locaDivision = emptyArray<String?>()
+        var wallOfSouth = emptyArray<String?>()
+        var abroad = emptyArray<String?>()
 
         // At most one functional category is sent. The selection handlers keep it and the
         // industrial category mutually exclusive.

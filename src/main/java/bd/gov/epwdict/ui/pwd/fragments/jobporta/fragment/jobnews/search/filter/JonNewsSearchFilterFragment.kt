@@ -48,7 +48,7 @@ class JonNewsSearchFilterFragment :
     }
 
     override fun resToolbarId(): Int {
-        return 2131297446
+        return R.id.toolbar
     }
 
     override fun haveToolbar(): Boolean {

@@ -71,7 +71,7 @@ class JobNewsSearchRepository
 
 
         return Listing(
-            loadState = networkState,
+            networkState = networkState,
             pagedList = pagingRequestHelper,
             retry = retry,
             refresh = refresh,

@@ -56,22 +56,22 @@ class PageKeyedJobNewsSearchDataSource(
         //init params for filter
         val filterPost = JoBRequest(
             pageNo = 1,
-            limit = LIMIT_LOAD_SIZE,
-            search = searchQuery,
-            filterFullTime =  filter?.fullTime ,
-            filterPartTime = filter?.partTime,
-            filterContractual = filter?.contractual,
-            filterInternship = filter?.internship,
-            filterFreelance = filter?.freelance,
-            filterLocationDistricts = filter?.jobLevels,
-            filterFunctionalCategories = filter?.functionalCategories,
-            filterIndustryCategories = filter?.industryCategories,
-            filterLocationDivisions = filter?.locationDivisions,
-            filterLocationCountries = filter?.locationCountries,
-            filterExperiences = filter?.experiences,
+            resultPerPage = LIMIT_LOAD_SIZE,
+            keyword = searchQuery,
+            fullTime =  filter?.fullTime ,
+            partTime = filter?.partTime,
+            contractual = filter?.contractual,
+            internship = filter?.internship,
+            freelance = filter?.freelance,
+            jobLevels = filter?.jobLevels,
+            functionalCategories = filter?.functionalCategories,
+            industryCategories = filter?.industryCategories,
+            locationDivisions = filter?.locationDivisions,
+            locationCountries = filter?.locationCountries,
+            experiences = filter?.experiences,
 
-            filterPostDateFrom = filter?.publishDateDayFrom,
-            filterPostDateTo = filter?.deadlineDateDayTo
+            publishDateDayFrom = filter?.publishDateDayFrom,
+            deadlineDateDayTo = filter?.deadlineDateDayTo
             )
 
         val call = apiService.getJonNewsSearch(filterPost)
@@ -127,22 +127,22 @@ class PageKeyedJobNewsSearchDataSource(
         //init params for filter
         val filterPost = JoBRequest(
             pageNo =  params.key,
-            limit = LIMIT_LOAD_SIZE,
-            search = searchQuery,
-            filterFullTime =  filter?.fullTime ,
-            filterPartTime = filter?.partTime,
-            filterContractual = filter?.contractual,
-            filterInternship = filter?.internship,
-            filterFreelance = filter?.freelance,
-            filterLocationDistricts = filter?.jobLevels,
-            filterFunctionalCategories = filter?.functionalCategories,
-            filterIndustryCategories = filter?.industryCategories,
-            filterLocationDivisions = filter?.locationDivisions,
-            filterLocationCountries = filter?.locationCountries,
-            filterExperiences = filter?.experiences,
+            resultPerPage = LIMIT_LOAD_SIZE,
+            keyword = searchQuery,
+            fullTime =  filter?.fullTime ,
+            partTime = filter?.partTime,
+            contractual = filter?.contractual,
+            internship = filter?.internship,
+            freelance = filter?.freelance,
+            jobLevels = filter?.jobLevels,
+            functionalCategories = filter?.functionalCategories,
+            industryCategories = filter?.industryCategories,
+            locationDivisions = filter?.locationDivisions,
+            locationCountries = filter?.locationCountries,
+            experiences = filter?.experiences,
 
-            filterPostDateFrom = filter?.publishDateDayFrom,
-            filterPostDateTo = filter?.deadlineDateDayTo
+            publishDateDayFrom = filter?.publishDateDayFrom,
+            deadlineDateDayTo = filter?.deadlineDateDayTo
         )
 
         Timber.d(params.key.toString())

@@ -63,7 +63,7 @@ class ApplyJobListFragment :
             )
         })
 
-        viewModel.refreshState.observe(this, EventObserver {
+        viewModel.refreshState.observe(viewLifecycleOwner, EventObserver {
             // The spinner shows only while the status is LOADING. Both SUCCESS and ERROR hide it.
             mBinding.swipeRefresh.isRefreshing = it == Status.LOADING
         })

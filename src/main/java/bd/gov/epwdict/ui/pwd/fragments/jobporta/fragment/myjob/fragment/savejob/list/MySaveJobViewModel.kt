@@ -33,7 +33,7 @@ class MySaveJobViewModel  @Inject constructor(
         result.addSource(repositorySource) { newData ->
             result.value = newData
             refreshState.value = Event(newData.status)
-            if (newData.status == Status.SUCCESS && newData.status == Status.ERROR) {
+            if (newData.status == Status.SUCCESS || newData.status == Status.ERROR) {
                 result.removeSource(repositorySource)
             }
         }

@@ -58,7 +58,7 @@ class SaveJobListFragment :
 
         })
 
-        viewModel.refreshState.observe(this, EventObserver {
+        viewModel.refreshState.observe(viewLifecycleOwner, EventObserver {
             mBinding.swipeRefresh.isRefreshing = it == Status.LOADING
         })
 

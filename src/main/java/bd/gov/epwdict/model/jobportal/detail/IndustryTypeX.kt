@@ -1,0 +1,30 @@
+package bd.gov.epwdict.model.jobportal.detail
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/** One industry of a job post (read by [IndustryTypeXJsonAdapter]). */
+typealias Industry = IndustryTypeX
+
+@JsonClass(generateAdapter = true)
+data class IndustryTypeX(
+    @Json(name = "industryTypeNameBn") val industryTypeNameBn: String,
+    @Json(name = "industryTypeNameEn") val industryTypeNameEn: String
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(industryTypeNameBn)
+        parcel.writeString(industryTypeNameEn)
+    }
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<IndustryTypeX> {
+        override fun createFromParcel(parcel: Parcel) =
+            IndustryTypeX(parcel.readString()!!, parcel.readString()!!)
+
+        override fun newArray(size: Int): Array<IndustryTypeX?> = arrayOfNulls(size)
+    }
+}

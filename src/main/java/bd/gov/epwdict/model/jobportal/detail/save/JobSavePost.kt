@@ -1,0 +1,6 @@
+package bd.gov.epwdict.model.jobportal.detail.save
+
+data class JobSavePost(
+    val applicantId: Int,
+    val jobPostId: Int
+)
