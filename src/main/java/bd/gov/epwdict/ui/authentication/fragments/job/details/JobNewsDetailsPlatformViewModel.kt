@@ -34,7 +34,7 @@ class JobNewsDetailsPlatformViewModel @Inject constructor(
      * A null id maps to AbsentLiveData. Each new id switches the source to the repository's
      * LiveData for that job.
      */
-    val result: LiveData<Resource<JobDetail?>> = Transformations.switchMap(jobId) { jobId ->
+    val result: LiveData<Resource<JobDetail>> = Transformations.switchMap(jobId) { jobId ->
         jobId?.let {
             repository.getJobDetails(it)
         } ?: run {
@@ -51,7 +51,7 @@ class JobNewsDetailsPlatformViewModel @Inject constructor(
         result.observeForever(observer)
     }
 
-    private fun resultObserver() = Observer<Resource<JobDetail?>> { resource ->
+    private fun resultObserver() = Observer<Resource<JobDetail>> { resource ->
         val jobPost = resource.data?.jpJobPostEs
         val company = resource.data?.company
         // Fields update only on SUCCESS with both post and company present. Loading or error

@@ -39,8 +39,7 @@ class JobNewsSearchViewPlatformModel @Inject constructor(val context: Context, r
     }
 
     private val result =
-        searchQuery.map
-        {
+        searchQuery.map {
             // filterPost is read, not observed. Changing the filter alone starts no new load; it
             // applies at the next searchQuery emission.
             repository.loadData(filterPost.value, it)

@@ -31,7 +31,7 @@ class JobNewsDetailsViewModel @Inject constructor(
 ) : ViewModel() {
 
     val messageEvent = MutableLiveData<Event<String>>()
-    val navigateToUrl = MutableLiveData<Event<String>>()
+    val navigateToUrl = MutableLiveData<Event<String?>>()
     val navigateApplyJob = MutableLiveData<Event<JobDetail>>()
 
     val jobDetail = MutableLiveData<JobDetail>()
@@ -187,6 +187,7 @@ class JobNewsDetailsViewModel @Inject constructor(
                                 ?: context.applicationContext.getString(R.string.error_message_unknown)
                         )
                 }
+                else -> {}
 
             }
 
@@ -220,6 +221,7 @@ class JobNewsDetailsViewModel @Inject constructor(
                                 ?: context.applicationContext.getString(R.string.error_message_unknown)
                         )
                 }
+                else -> {}
 
             }
 

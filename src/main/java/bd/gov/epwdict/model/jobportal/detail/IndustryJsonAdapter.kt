@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class IndustryTypeXJsonAdapter(
+class IndustryJsonAdapter(
     moshi: Moshi
-) : JsonAdapter<IndustryTypeX>() {
+) : JsonAdapter<Industry>() {
     /**
      * The order of names fixes the selectName indices: 0 is industryTypeNameBn and 1 is
      * industryTypeNameEn. Reordering them swaps the fields.
@@ -23,9 +23,9 @@ class IndustryTypeXJsonAdapter(
         "industryTypeNameBn")
 
     override fun toString(): String = buildString(35) {
-        append("GeneratedJsonAdapter(").append("IndustryTypeX").append(')') }
+        append("GeneratedJsonAdapter(").append("Industry").append(')') }
 
-    override fun fromJson(reader: JsonReader): IndustryTypeX {
+    override fun fromJson(reader: JsonReader): Industry {
         var industryTypeNameBn: String? = null
         var industryTypeNameEn: String? = null
         reader.beginObject()
@@ -44,13 +44,13 @@ class IndustryTypeXJsonAdapter(
         }
         reader.endObject()
         // A key absent from the object leaves its local null. Both names are required.
-        return IndustryTypeX(
+        return Industry(
             industryTypeNameBn = industryTypeNameBn ?: throw Util.missingProperty("industryTypeNameBn", "industryTypeNameBn", reader),
             industryTypeNameEn = industryTypeNameEn ?: throw Util.missingProperty("industryTypeNameEn", "industryTypeNameEn", reader)
         )
     }
 
-    override fun toJson(writer: JsonWriter, value: IndustryTypeX?) {
+    override fun toJson(writer: JsonWriter, value: Industry?) {
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class CategoryInfoJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryInfo>() {
+class FunctionalCategoryJsonAdapter(moshi: Moshi) : JsonAdapter<FunctionalCategory>() {
     /**
      * selectName returns the index into this list, so the when branches below must keep the same
      * order.
@@ -15,7 +15,7 @@ class CategoryInfoJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryInfo>() {
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "categoryId")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "categoryType")
 
-    override fun fromJson(reader: JsonReader): CategoryInfo {
+    override fun fromJson(reader: JsonReader): FunctionalCategory {
         var categoryId: Int? = null
         var categoryType: String? = null
         var nameBn: String? = null
@@ -56,7 +56,7 @@ class CategoryInfoJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryInfo>() {
         }
         reader.endObject()
 
-        return CategoryInfo(
+        return FunctionalCategory(
             categoryId = categoryId ?: throw Util.missingProperty("categoryId", "categoryId", reader),
             categoryType = categoryType ?: throw Util.missingProperty("categoryType", "categoryType", reader),
             nameBn = nameBn ?: throw Util.missingProperty("nameBn", "nameBn", reader),
@@ -64,7 +64,7 @@ class CategoryInfoJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryInfo>() {
         )
     }
 
-    override fun toJson(writer: JsonWriter, value: CategoryInfo?) {
+    override fun toJson(writer: JsonWriter, value: FunctionalCategory?) {
         // This adapter never writes null, so nullable values need .nullSafe().
         if (value == null) {
             throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
@@ -81,5 +81,5 @@ class CategoryInfoJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryInfo>() {
         writer.endObject()
     }
 
-    override fun toString(): String = "GeneratedJsonAdapter(${"CategoryInfo"})"
+    override fun toString(): String = "GeneratedJsonAdapter(${"FunctionalCategory"})"
 }

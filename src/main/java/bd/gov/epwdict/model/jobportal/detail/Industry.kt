@@ -5,11 +5,8 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-/** One industry of a job post (read by [IndustryTypeXJsonAdapter]). */
-typealias Industry = IndustryTypeX
-
 @JsonClass(generateAdapter = true)
-data class IndustryTypeX(
+data class Industry(
     @Json(name = "industryTypeNameBn") val industryTypeNameBn: String,
     @Json(name = "industryTypeNameEn") val industryTypeNameEn: String
 ) : Parcelable {
@@ -21,10 +18,10 @@ data class IndustryTypeX(
 
     override fun describeContents() = 0
 
-    companion object CREATOR : Parcelable.Creator<IndustryTypeX> {
+    companion object CREATOR : Parcelable.Creator<Industry> {
         override fun createFromParcel(parcel: Parcel) =
-            IndustryTypeX(parcel.readString()!!, parcel.readString()!!)
+            Industry(parcel.readString()!!, parcel.readString()!!)
 
-        override fun newArray(size: Int): Array<IndustryTypeX?> = arrayOfNulls(size)
+        override fun newArray(size: Int): Array<Industry?> = arrayOfNulls(size)
     }
 }
