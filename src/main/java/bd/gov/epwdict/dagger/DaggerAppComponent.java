@@ -2795,7 +2795,7 @@ public final class DaggerAppComponent implements AppComponent {
           DaggerAppComponent.this.providesPreferenceStorageProvider);
       mySaveJobViewModelProvider = MySaveJobViewModel_Factory.create(mySaveJobRepositoryProvider);
       saveJobSearchSearchViewModelProvider = SaveJobSearchSearchViewModel_Factory.create(
-          browseCourseSearchListRepositoryProvider);
+          mySaveJobRepositoryProvider);
       myAppliedJobRepositoryProvider = MyAppliedJobRepository_Factory.create(
           DaggerAppComponent.this.appExecutorsProvider,
           DaggerAppComponent.this.provideApiServiceProvider,
@@ -2803,7 +2803,7 @@ public final class DaggerAppComponent implements AppComponent {
       myAppliedJobViewModelProvider = MyAppliedJobViewModel_Factory.create(
           myAppliedJobRepositoryProvider);
       applyJobSearchSearchViewModelProvider = ApplyJobSearchSearchViewModel_Factory.create(
-          browseCourseSearchListRepositoryProvider);
+          myAppliedJobRepositoryProvider);
       interviewListRepositoryProvider = InterviewListRepository_Factory.create(
           DaggerAppComponent.this.provideApplicationContextProvider,
           DaggerAppComponent.this.appExecutorsProvider,

@@ -88,6 +88,18 @@ class MyJobFragment : BaseFragment<FragmentMyJobBinding>(R.layout.fragment_my_jo
 
 
     private fun initToolbar() {
+        mBinding.toolbar.apply {
+            inflateMenu(R.menu.search_menu)
+            setOnMenuItemClickListener {
+                if (it.itemId != R.id.action_search) return@setOnMenuItemClickListener false
+                // Page 0 is the saved-job list, page 1 the applied-job list
+                when (mBinding.pager.currentItem) {
+                    0 -> viewModel.onNavigateToSaveJobSearch()
+                    1 -> viewModel.onNavigateToApplyJobSearch()
+                }
+                true
+            }
+        }
     }
 
     /**

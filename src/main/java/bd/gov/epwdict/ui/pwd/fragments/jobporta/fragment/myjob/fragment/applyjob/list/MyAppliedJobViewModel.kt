@@ -16,7 +16,7 @@ import bd.gov.epwdict.util.ValueLiveData
 
 import javax.inject.Inject
 
-class MyAppliedJobViewModel @Inject constructor(
+open class MyAppliedJobViewModel @Inject constructor(
     private val repository: MyAppliedJobRepository
 ) : ViewModel() {
     var handle: SavedStateHandle = SavedStateHandle()

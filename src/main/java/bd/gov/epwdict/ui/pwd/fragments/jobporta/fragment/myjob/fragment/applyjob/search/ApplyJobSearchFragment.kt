@@ -6,12 +6,16 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProviders
 
+import bd.gov.epwdict.PwdNavMainGraphDirections
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
 import bd.gov.epwdict.databinding.FragmentApplyJobSearchBinding
+import bd.gov.epwdict.domain.result.EventObserver
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.list.adapter.MyAppliedJobListAdapter
 import bd.gov.epwdict.util.dismissKeyboard
 import bd.gov.epwdict.util.dividerItemDecorationVertical
+import bd.gov.epwdict.util.navigate
 import bd.gov.epwdict.util.showKeyboard
 
 import javax.inject.Inject
@@ -40,27 +44,35 @@ class ApplyJobSearchFragment :
     super.onViewCreated(view, savedInstanceState)
     mBinding.searchViewModel = viewModel
     initToolbar()
+    val jobAdapter = MyAppliedJobListAdapter(viewModel)
     mBinding.recyclerView.apply {
+      adapter = jobAdapter
       addItemDecoration(context.dividerItemDecorationVertical)
     }
+    viewModel.searchResult.observe(viewLifecycleOwner) { jobAdapter.submitList(it) }
+    viewModel.navigateToJobDetails.observe(viewLifecycleOwner, EventObserver {
+      navigate(PwdNavMainGraphDirections.actionGlobalNavigateToJobPortalDetails(it))
+    })
   }
 
   override fun onPause() {
-    val searchView = mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
+    val searchView = mBinding.searchView
     // Hide the keyboard before leaving so it does not stay open over the next screen.
     searchView.dismissKeyboard
     super.onPause()
   }
 
   private fun initToolbar() {
-    val searchEditText = mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
+    val searchEditText = mBinding.searchView
     searchEditText.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
       override fun onQueryTextChange(newText: String): Boolean {
+        viewModel.onSearchQueryChanged(newText)
         return true
       }
 
       override fun onQueryTextSubmit(query: String): Boolean {
         // Returning true marks the submit as handled, so SearchView starts no search of its own.
+        viewModel.executeSearch(query)
         searchEditText.dismissKeyboard
         return true
       }

@@ -1,6 +1,6 @@
 package bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.search;
 
-import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.paging.BrowseCourseSearchListRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.applyjob.list.MyAppliedJobRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
         "rawtypes"
 })
 public final class ApplyJobSearchSearchViewModel_Factory implements Factory<ApplyJobSearchSearchViewModel> {
-    private final Provider<BrowseCourseSearchListRepository> repositoryProvider;
+    private final Provider<MyAppliedJobRepository> repositoryProvider;
 
-    public ApplyJobSearchSearchViewModel_Factory(Provider<BrowseCourseSearchListRepository> repositoryProvider) {
+    public ApplyJobSearchSearchViewModel_Factory(Provider<MyAppliedJobRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -22,11 +22,11 @@ public final class ApplyJobSearchSearchViewModel_Factory implements Factory<Appl
         return newInstance(repositoryProvider.get());
     }
 
-    public static ApplyJobSearchSearchViewModel_Factory create(Provider<BrowseCourseSearchListRepository> repositoryProvider) {
+    public static ApplyJobSearchSearchViewModel_Factory create(Provider<MyAppliedJobRepository> repositoryProvider) {
         return new ApplyJobSearchSearchViewModel_Factory(repositoryProvider);
     }
 
-    public static ApplyJobSearchSearchViewModel newInstance(BrowseCourseSearchListRepository repository) {
+    public static ApplyJobSearchSearchViewModel newInstance(MyAppliedJobRepository repository) {
         return new ApplyJobSearchSearchViewModel(repository);
     }
 }

@@ -14,7 +14,7 @@ import bd.gov.epwdict.network.Status
 import bd.gov.epwdict.util.ValueLiveData
 import javax.inject.Inject
 
-class MySaveJobViewModel  @Inject constructor(
+open class MySaveJobViewModel  @Inject constructor(
     private val repository: MySaveJobRepository,
 ): ViewModel() {
     var handle: SavedStateHandle = SavedStateHandle()

@@ -6,12 +6,16 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProviders
 
+import bd.gov.epwdict.PwdNavMainGraphDirections
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
 import bd.gov.epwdict.databinding.FragmentSaveJobSearchBinding
+import bd.gov.epwdict.domain.result.EventObserver
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.list.adapter.MySaveJobListAdapter
 import bd.gov.epwdict.util.dismissKeyboard
 import bd.gov.epwdict.util.dividerItemDecorationVertical
+import bd.gov.epwdict.util.navigate
 import bd.gov.epwdict.util.showKeyboard
 
 import javax.inject.Inject
@@ -34,7 +38,13 @@ class SaveJobSearchFragment : BaseFragment<FragmentSaveJobSearchBinding>(R.layou
 
         mBinding.searchViewModel = viewModel
         initToolbar()
+        val jobAdapter = MySaveJobListAdapter(viewModel)
+        mBinding.recyclerView.adapter = jobAdapter
         mBinding.recyclerView.addItemDecoration(mBinding.recyclerView.context.dividerItemDecorationVertical)
+        viewModel.searchResult.observe(viewLifecycleOwner) { jobAdapter.submitList(it) }
+        viewModel.navigateToJobDetails.observe(viewLifecycleOwner, EventObserver {
+            navigate(PwdNavMainGraphDirections.actionGlobalNavigateToJobPortalDetails(it))
+        })
     }
 
     override fun resToolbarId(): Int = R.id.toolbar

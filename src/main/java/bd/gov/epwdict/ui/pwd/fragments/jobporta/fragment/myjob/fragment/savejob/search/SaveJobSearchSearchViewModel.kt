@@ -3,61 +3,34 @@ package bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
-import androidx.paging.PagedList
 
-import bd.gov.epwdict.domain.result.Event
-import bd.gov.epwdict.model.course.BrowseCourse
-import bd.gov.epwdict.model.course.CourseCategories
-import bd.gov.epwdict.paging.Listing
-import bd.gov.epwdict.paging.NetworkState
-import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.paging.BrowseCourseSearchListRepository
+import bd.gov.epwdict.model.jobportal.detail.applyJobs.AppliedJobData
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.list.MySaveJobRepository
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.list.MySaveJobViewModel
 
 import javax.inject.Inject
 
+/**
+ * Searches the saved jobs by title. The rows and their navigation are those of the saved-job list
+ * this extends.
+ */
 class SaveJobSearchSearchViewModel @Inject constructor(
-    private val repository: BrowseCourseSearchListRepository
-) : ViewModel() {
+    repository: MySaveJobRepository
+) : MySaveJobViewModel(repository) {
 
-    private val categories: MutableLiveData<CourseCategories> = MutableLiveData()
     private val searchQuery: MutableLiveData<String> = MutableLiveData()
 
-    /**
-     * A new Listing is built for every query. Categories must already hold a value by then, or the
-     * !! throws.
-     */
-    private val result: LiveData<Listing<BrowseCourse>> = Transformations.map(searchQuery) {
-        repository.loadBrowseCourseData(categories.value!!, it)
+    /** The saved jobs whose title holds the last submitted query. */
+    val searchResult: LiveData<List<AppliedJobData>> = searchQuery.switchMap { query ->
+        jobData.map { list -> list.filter { it.jpJobPost.title.contains(query, ignoreCase = true) } }
     }
-
-    /**
-     * switchMap follows only the latest Listing, so pages from earlier queries stop reaching
-     * observers.
-     */
-    val resultPageList: LiveData<PagedList<BrowseCourse>> =
-        result.switchMap { it.pagedList }
-
-    val networkState: LiveData<NetworkState> =
-        result.switchMap { it.networkState }
-
-    val refreshState: LiveData<NetworkState> =
-        result.switchMap { it.refreshState }
 
     val isEmpty = MediatorLiveData<Boolean>().apply {
-        addSource(resultPageList) {
-            // A null list counts as empty.
-            value = (it == null || it.isEmpty())
+        addSource(searchResult) {
+            value = it.isEmpty()
         }
-    }
-
-    fun retryBrowseCourseItem() {
-        result.value?.retry?.invoke()
-    }
-
-    fun refresh() {
-        result.value?.refresh?.invoke()
     }
 
     fun executeSearch(newQuery: String) {
@@ -75,21 +48,8 @@ class SaveJobSearchSearchViewModel @Inject constructor(
         }
     }
 
-    ///////////////////////// navigation ////////////////////////
-
-    val navigateToBrowseCourseDetails = MutableLiveData<Event<Int>>()
-
-    fun onNavigateToBrowseCourseDetails(courseId: Int) {
-        navigateToBrowseCourseDetails.value = Event(courseId)
-    }
-
-    fun setCourseCategories(courseCategories: CourseCategories){
-        categories.postValue(courseCategories)
-    }
-
-
     override fun onCleared() {
         super.onCleared()
-        isEmpty.removeSource(resultPageList)
+        isEmpty.removeSource(searchResult)
     }
 }

@@ -1,20 +1,20 @@
 package bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.search;
 
-import bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.list.search.paging.BrowseCourseSearchListRepository;
+import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.myjob.fragment.savejob.list.MySaveJobRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Supplies SaveJobSearchSearchViewModel with a BrowseCourseSearchListRepository. If the view
+ * Supplies SaveJobSearchSearchViewModel with a MySaveJobRepository. If the view
  * model's constructor type changes, this provider type must change with it.
  */
 public final class SaveJobSearchSearchViewModel_Factory implements Factory<SaveJobSearchSearchViewModel> {
-  private final Provider<BrowseCourseSearchListRepository> repositoryProvider;
+  private final Provider<MySaveJobRepository> repositoryProvider;
 
   public SaveJobSearchSearchViewModel_Factory(
-      Provider<BrowseCourseSearchListRepository> repositoryProvider) {
+      Provider<MySaveJobRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SaveJobSearchSearchViewModel_Factory implements Factory<SaveJ
   }
 
   public static SaveJobSearchSearchViewModel_Factory create(
-      Provider<BrowseCourseSearchListRepository> repositoryProvider) {
+      Provider<MySaveJobRepository> repositoryProvider) {
     return new SaveJobSearchSearchViewModel_Factory(repositoryProvider);
   }
 
@@ -32,7 +32,7 @@ public final class SaveJobSearchSearchViewModel_Factory implements Factory<SaveJ
    * Lets a caller build the view model from a repository it already holds.
    */
   public static SaveJobSearchSearchViewModel newInstance(
-      BrowseCourseSearchListRepository repository) {
+      MySaveJobRepository repository) {
     return new SaveJobSearchSearchViewModel(repository);
   }
 }
