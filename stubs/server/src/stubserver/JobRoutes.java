@@ -25,6 +25,8 @@ public final class JobRoutes {
     public final List<Map<String, Object>> applications = new ArrayList<>();
     /** Saved jobs {applicantId, jobPostId} (test hook). */
     public final List<Map<String, Object>> savedJobs = new ArrayList<>();
+    /** The `JoBRequest` bodies of the searches served, in order (test hook). */
+    public final List<Map<String, Object>> searches = new ArrayList<>();
 
     JobRoutes(StubServer server) {
         Map<String, Object> seed = server.seed("jobs");
@@ -46,7 +48,10 @@ public final class JobRoutes {
 
         String search = "api/v1/jobportal/jp/jobsearch/";
         server.publicRoute("GET", search + "filters", req -> seed.get("filters"));
-        server.publicRoute("POST", search + "search", req -> search(req.json()));
+        server.publicRoute("POST", search + "search", req -> {
+            searches.add(req.json());
+            return search(searches.get(searches.size() - 1));
+        });
         server.publicRoute("GET", search + "jobdetails/{jobId}", req -> {
             Map<String, Object> job = job(req.intParam("jobId"));
             return Json.map("company", job.get("company"), "jpJobPostEs", job);
