@@ -6,7 +6,7 @@ import androidx.paging.PagedList
 
 /**
  * What a repository hands a paged screen: the list, the state of page loads and of refreshes, and
- * the actions to refresh and to retry failed loads; [totalCount] where the server reports one.
+ * the actions to refresh and to retry failed loads; [totalCount] is the server's count where a screen shows it.
  */
 data class Listing<T>(
     val pagedList: LiveData<PagedList<T>>,
