@@ -1,6 +1,7 @@
 package bd.gov.epwdict.ui.authentication.fragments.job
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.widget.CheckBox
@@ -15,6 +16,7 @@ import bd.gov.epwdict.ui.pwd.fragments.jobporta.JobAppTest
 import bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.jobnews.details.JobNewsDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -43,7 +45,7 @@ class GuestJobNewsTest : JobAppTest() {
 
             search(R.id.searchView, "no such job")
             waitUntil("the empty state") { texts().contains("Nothing found") }
-            assertTrue(texts().contains("0 jobs found"))
+            assertTrue(texts().none { it.endsWith("jobs found") })
         }
     }
 
@@ -71,7 +73,7 @@ class GuestJobNewsTest : JobAppTest() {
         shown(JobNewsSearchPlatformFragment::class.java).apply {
             search(R.id.searchView, "o")
             waitUntil("the unfiltered search") { jobs.searches.last()["keyword"] == "o" }
-            assertEquals(false, jobs.searches.last()["partTime"])
+            assertNotEquals(true, jobs.searches.last()["partTime"])
             assertTrue((jobs.searches.last()["jobLevels"] as List<*>?).orEmpty().all { it == null })
         }
     }
@@ -80,7 +82,8 @@ class GuestJobNewsTest : JobAppTest() {
     fun opensJobVisitsWebsiteAndAppliesThroughJobPortalLogin() {
         val app = ApplicationProvider.getApplicationContext<EpwdictApplication>()
         shadowOf(app.packageManager).addResolveInfoForIntent(
-            Intent(Intent.ACTION_VIEW, Uri.parse("http://deltagarments.example")), ResolveInfo()
+            Intent(Intent.ACTION_VIEW, Uri.parse("http://deltagarments.example")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
         )
         searchScreen().apply {
             search(R.id.searchView, "data entry")

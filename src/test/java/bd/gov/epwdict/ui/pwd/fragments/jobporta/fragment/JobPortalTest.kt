@@ -32,7 +32,7 @@ class JobPortalTest : JobAppTest() {
         jobNewsSearch(email, password).apply {
             search(R.id.searchView, title)
             waitUntil("the job in the list") { texts().contains("1 jobs found") }
-            tapRow(R.id.recyclerView)
+            tapRow(R.id.recycler_view)
         }
         return shown(JobNewsDetailFragment::class.java).apply { waitUntil("the job") { texts().contains(title) } }
     }
@@ -53,7 +53,7 @@ class JobPortalTest : JobAppTest() {
         shown(JobNewsSearchFragment::class.java).apply {
             waitUntil("the filtered jobs") { texts().contains("1 jobs found") }
             assertEquals(listOf("Mid"), jobs.searches.last()["jobLevels"])
-            tapRow(R.id.recyclerView)
+            tapRow(R.id.recycler_view)
         }
         shown(JobNewsDetailFragment::class.java).apply {
             waitUntil("the job") { texts().containsAll(listOf("Android Developer", "Code Craft Solutions")) }
@@ -138,8 +138,8 @@ class JobPortalTest : JobAppTest() {
         shown(MyJobFragment::class.java).menu(R.id.action_search)
         shown(SaveJobSearchFragment::class.java).apply {
             search(R.id.searchView, "interpreter")
-            waitUntil("the saved job found") { rows(R.id.recyclerView).contains("Sign Language Interpreter") }
-            assertFalse(rows(R.id.recyclerView).contains("Junior Web Developer"))
+            waitUntil("the saved job found") { rows(R.id.recycler_view).contains("Sign Language Interpreter") }
+            assertFalse(rows(R.id.recycler_view).contains("Junior Web Developer"))
             requireActivity().onBackPressed()
         }
         shown(MyJobFragment::class.java).apply {
@@ -150,7 +150,7 @@ class JobPortalTest : JobAppTest() {
             search(R.id.search_view, "no such job")
             waitUntil("the empty state") { texts().contains("Nothing found") }
             search(R.id.search_view, "accountant")
-            waitUntil("the applied job found") { rows(R.id.recyclerView).contains("Junior Accountant") }
+            waitUntil("the applied job found") { rows(R.id.recycler_view).contains("Junior Accountant") }
         }
     }
 }
