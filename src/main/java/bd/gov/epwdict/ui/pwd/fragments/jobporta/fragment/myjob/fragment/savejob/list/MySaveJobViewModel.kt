@@ -14,7 +14,7 @@ import bd.gov.epwdict.network.Status
 import bd.gov.epwdict.util.ValueLiveData
 import javax.inject.Inject
 
-class MySaveJobViewModel  @Inject constructor(
+open class MySaveJobViewModel  @Inject constructor(
     private val repository: MySaveJobRepository,
 ): ViewModel() {
     var handle: SavedStateHandle = SavedStateHandle()
@@ -33,7 +33,7 @@ class MySaveJobViewModel  @Inject constructor(
         result.addSource(repositorySource) { newData ->
             result.value = newData
             refreshState.value = Event(newData.status)
-            if (newData.status == Status.SUCCESS && newData.status == Status.ERROR) {
+            if (newData.status == Status.SUCCESS || newData.status == Status.ERROR) {
                 result.removeSource(repositorySource)
             }
         }
