@@ -17,10 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubserver.MeetingRelay
 import us.zoom.sdk.ZoomInstantSDK
 import us.zoom.sdk.ZoomInstantSDKVideoView
 
+@Config(qualifiers = "w360dp-h1000dp")
 class MeetingTest : AppTest() {
     private val room = "room-702"
     private val relay get() = server.area(MeetingRelay::class.java)

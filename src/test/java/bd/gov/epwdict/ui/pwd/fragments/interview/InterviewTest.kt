@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -77,31 +78,27 @@ class InterviewTest : AppTest() {
     }
 
     @Test
-    fun interviewsArePagedWithStatusAndCount_refreshShowsEmpty_failureOffersRetry() {
+    fun interviewsArePagedWithStatusAndCount_aFailedPageOffersRetry_refreshShowsEmpty() {
         val finished = meetings.getValue("84512036973")
         repeat(12) { i ->
             meetings["old$i"] = HashMap(finished).apply { put("zoomMeetingId", "old$i"); put("epwdMeetingId", 800 + i); put("startTime", 0L) }
         }
+        meetings.getValue("old11")["agenda"] = StringBuilder("a value the server can't write, on the second page")
         val pwd = openInterviews()
-        val list = pwd.view<RecyclerView>(R.id.recyclerView)
-        waitUntil("the second page") { list.adapter!!.itemCount == 16 }
-        assertEquals(2, server.requests().count { it == "POST api/v1/jp/zoom/getInterviewList" })
         assertTrue(texts(pwd).containsAll(listOf("16 interviews found", "Upcoming", "Cancelled", "Ongoing")))
+        val list = pwd.view<RecyclerView>(R.id.recyclerView)
+        waitUntil("the failed second page") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            "Retry" in texts(pwd)
+        }
+        meetings.getValue("old11")["agenda"] = "First round."
+        tap(pwd, "Retry")
+        waitUntil("the second page") { list.adapter!!.itemCount == 16 }
+        assertEquals(3, server.requests().count { it == "POST api/v1/jp/zoom/getInterviewList" })
 
-        val ongoing = meetings.getValue("84512036972")
         meetings.clear()
         pwd.view<SwipeRefreshLayout>(R.id.swipe_refresh).pull()
         waitUntil("the empty state") { "Nothing found" in texts(pwd) }
-
-        meetings["broken"] = mutableMapOf<String, Any>("applicantId" to 302)
-        meetings["84512036972"] = ongoing
-        pwd.view<SwipeRefreshLayout>(R.id.swipe_refresh).pull()
-        waitUntil("the retry row") { "Retry" in texts(pwd) }
-        meetings.remove("broken")
-        tap(pwd, "Retry")
-        waitUntil("the interview") { ONGOING in texts(pwd) }
-        assertTrue("1 interviews found" in texts(pwd))
-        assertFalse("Retry" in texts(pwd))
     }
 
     @Test
@@ -149,6 +146,7 @@ class InterviewTest : AppTest() {
         tap(pwd, "Start interview")
         waitUntil("the permission request") { shadowOf(pwd).lastRequestedPermission != null }
         assertTrue(Manifest.permission.CAMERA in shadowOf(pwd).lastRequestedPermission.requestedPermissions)
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).nextStartedActivity.action)
         assertNull(shadowOf(app).peekNextStartedActivity())
 
         grantMeetingPermissions()
