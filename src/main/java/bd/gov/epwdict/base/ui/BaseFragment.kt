@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import bd.gov.epwdict.base.navigation.ActivityScreenSwitcher
 import dagger.android.support.DaggerFragment
 
 /**
@@ -30,6 +31,11 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val layoutId
             (requireActivity() as BaseActivity<*>).registerToolbarWithNavigation(view.findViewById(resToolbarId()))
         }
     }
+
+    /**
+     * The host activity's screen switcher, set to open screens from it; null when detached.
+     */
+    fun activityScreenSwitcher(): ActivityScreenSwitcher? = (activity as? BaseActivity<*>)?.activityScreenSwitcher()
 
     open fun haveToolbar(): Boolean = false
 

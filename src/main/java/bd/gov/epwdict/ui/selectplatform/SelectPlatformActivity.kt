@@ -52,11 +52,11 @@ class SelectPlatformActivity : BaseActivity<ActivitySelectPlatformBinding>(R.lay
         }
 
         mBinding.jobPortalButton.setOnClickListener {
-            activityScreenSwitcher().open(PwdActivityScreen(true, isJobPortal = true))
+            activityScreenSwitcher().open(PwdActivityScreen(true, loginByJp = true))
         }
 
         mBinding.jobPortalCardView.setOnClickListener {
-            activityScreenSwitcher().open(PwdActivityScreen(true, isJobPortal = true))
+            activityScreenSwitcher().open(PwdActivityScreen(true, loginByJp = true))
         }
 
         // Each branch also checks the current language, so re-checking the language the app

@@ -73,8 +73,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
 
         vm.messageEvent.observe(viewLifecycleOwner, EventObserver { message ->
             showDialog {
-                // The dialog text is the fixed unauthorized-login string.
-                setMessage(getString(R.string.error_login_unauthorized))
+                setMessage(message)
                 positiveButton(getString(R.string.ok))
             }
         })

@@ -16,7 +16,7 @@ import com.zeugmasolutions.localehelper.LocaleHelper
 
 class SelectPlatformFragment : BaseFragment<FragmentSelectPlatformBinding>(R.layout.fragment_select_platform) {
 
-    override fun resToolbarId(): Int = R.id.select_platform_constraint_layout
+    override fun resToolbarId(): Int = R.id.toolbar
     override fun haveToolbar(): Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -107,6 +107,6 @@ class PwdRegistrationFragment :
     }
 
     override fun resToolbarId(): Int {
-        return R.id.pwd_toolbar
+        return R.id.toolbar
     }
 }

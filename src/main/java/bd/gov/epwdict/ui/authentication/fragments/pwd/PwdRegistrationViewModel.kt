@@ -56,7 +56,7 @@ class PwdRegistrationViewModel @Inject constructor(
     var cardNo = MutableLiveData<String>()
 
     val genderData = MutableLiveData<List<Gender>>()
-    val applicantEnums: LiveData<Resource<ApplicantEnums>> = repository.applicantEnums
+    val applicantEnums: LiveData<Resource<ApplicantEnums>> = repository.getApplicantEnums()
     // observed forever from init and removed again in onCleared
     private val applicantEnumsObserver = Observer<Resource<ApplicantEnums>> {
         val gender = it.data?.gender
@@ -74,7 +74,7 @@ class PwdRegistrationViewModel @Inject constructor(
     val navigationLoginPage = MutableLiveData<Event<Unit>>()
     val messageEvent = MutableLiveData<Event<String>>()
 
-    val disabilityTypeData = repository.disabilityType
+    val disabilityTypeData = repository.getDisabilityType()
 
     private val registrationUser = MutableLiveData<RegistrationData?>()
     val pwdRegistrationData: LiveData<Resource<RegistrationStatus>> = Transformations.switchMap(
@@ -237,12 +237,12 @@ class PwdRegistrationViewModel @Inject constructor(
                 // Setting this value drives pwdRegistrationData's switchMap, so each valid click
                 // sends a new registration request. cardNo is optional and may be null.
                 registrationUser.value = RegistrationData(
-                    disabilityType = disabilityType.value?.disabilityTypeId!!,
+                    disabilityTypeId = disabilityType.value?.disabilityTypeId!!,
                     email = email.value!!,
-                    name = name.value!!,
+                    fullName = name.value!!,
                     gender = gender.value!!,
                     password = password.value!!,
-                    cardNo = cardNo.value
+                    disabilityCardNo = cardNo.value
                 )
             }
         }
