@@ -109,6 +109,13 @@ public final class Store {
         }
     }
 
+    /** Test hook: every session ends, access and refresh tokens alike, so the app can't renew its pair. */
+    public void endSessions() {
+        synchronized (server) {
+            sessions.clear();
+        }
+    }
+
     /** Stores a file and returns its absolute URL, `<baseUrl>files/<name>`. */
     public String putFile(String name, String contentType, byte[] data) {
         files.put(name, new StoredFile(contentType, data));
