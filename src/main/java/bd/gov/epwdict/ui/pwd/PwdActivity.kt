@@ -8,9 +8,11 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.updatePadding
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.findNavController
@@ -27,6 +29,7 @@ import bd.gov.epwdict.databinding.PwdHeaderMainBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.ui.authentication.AuthenticationActivityScreen
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.OfflineLessonUpdateRepository
+import bd.gov.epwdict.ui.pwd.fragments.theme.nightMode
 import bd.gov.epwdict.util.HeightTopWindowInsetsListener
 import bd.gov.epwdict.util.LogoutHelper
 import bd.gov.epwdict.util.NoopWindowInsetsListener
@@ -57,12 +60,12 @@ class PwdActivity : BaseActivity<ActivityPwdBinding>(R.layout.activity_pwd),
     }
 
     /**
-     * A local ACTION_LOGOUT broadcast clears the session and sends the user to authentication.
+     * A local ACTION_LOGOUT broadcast logs out as a confirmed logout does: the session is cleared,
+     * then the user is sent to authentication.
      */
     private val mMessageReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
-            logoutHelper.logoutPwd()
-            activityScreenSwitcher().open(AuthenticationActivityScreen(true))
+            viewModel.onConfirmLogout()
         }
     }
 
@@ -72,7 +75,9 @@ class PwdActivity : BaseActivity<ActivityPwdBinding>(R.layout.activity_pwd),
                 ViewModelProviders.of(this, viewModelFactory).get(PwdThemeViewModel::class.java)
         viewModel =
                 ViewModelProviders.of(this, viewModelFactory).get(PwdViewModel::class.java)
-
+        themeViewModel.getTheme().observe(this, Observer {
+            AppCompatDelegate.setDefaultNightMode(it.nightMode)
+        })
 
         viewModel.closeDrawer.observe(this, EventObserver {
             closeDrawer()

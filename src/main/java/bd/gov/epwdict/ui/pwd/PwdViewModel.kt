@@ -54,6 +54,9 @@ class PwdViewModel @Inject constructor(
         logoutHelper.logoutPwd()
     }
 
+    // Kept so that onCleared removes the instance that was registered
+    private val pwdUserUpdateObserver = pwdUserUpdateObserver()
+
     init {
         // Fires on every pwdUser emission. The request is sent once, for the first non-null email,
         // and then the source is removed so later user changes do not resend it.
@@ -66,7 +69,7 @@ class PwdViewModel @Inject constructor(
         }
         // switchMap only calls the repository while it has an active observer, so this
         // forever-observer is what makes the update request run.
-        _dataUpdateResponse.observeForever(pwdUserUpdateObserver())
+        _dataUpdateResponse.observeForever(pwdUserUpdateObserver)
         logoutStatusResponse.observeForever {
             // Only SUCCESS moves on to the auth screen. Loading or failed logouts leave the user
             // where they are.
@@ -107,6 +110,6 @@ class PwdViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        _dataUpdateResponse.removeObserver(pwdUserUpdateObserver())
+        _dataUpdateResponse.removeObserver(pwdUserUpdateObserver)
     }
 }

@@ -12,7 +12,7 @@ class AboutFragment : BaseFragment<FragmentAboutBinding>(R.layout.fragment_about
      * This id must exist in fragment_about because the toolbar is requested above.
      */
     override fun resToolbarId(): Int {
-        return R.id.aboutToolbar
+        return R.id.toolbar
     }
 
 }

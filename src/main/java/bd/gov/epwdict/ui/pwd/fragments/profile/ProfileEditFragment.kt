@@ -135,7 +135,7 @@ class ProfileEditFragment : BaseFragment<FragmentProfileEditBinding>(R.layout.fr
     }
 
     override fun resToolbarId(): Int {
-        return R.id.include
+        return R.id.toolbar
     }
 
 

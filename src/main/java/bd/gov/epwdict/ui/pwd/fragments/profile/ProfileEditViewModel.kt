@@ -46,7 +46,7 @@ class ProfileEditViewModel @Inject constructor(
     val messageEvent = MutableLiveData<Event<String>>()
     val successMessageEvent = MutableLiveData<Event<Unit>>()
 
-    val applicantEnums = repository.applicantEnums
+    val applicantEnums = repository.getApplicantEnums()
 
     /**
      * Fills genderData only on SUCCESS with a non-null list, so a failed load keeps the previous
@@ -96,9 +96,9 @@ class ProfileEditViewModel @Inject constructor(
         val fileName = file.name
         processSource(
             repository.uploadPicture(
-                imageName = fileName,
+                description = fileName,
                 userId = pwdUser.value?.userId!!,
-                fileToUpload = body
+                file = body
             )
         )
     }
@@ -343,7 +343,7 @@ class ProfileEditViewModel @Inject constructor(
             profileUpdateData.value = ProfileUpdate(
                 userId = pwdUser.value?.userId!!,
                 fullName = name.value!!,
-                gender = gender.value!!.toUpperCase(),
+                gender = gender.value!!.uppercase(),
                 phone = phone.value!!,
                 locationIsInBDCurrent = currentLocationBangladesh.value!!.toString(),
                 locationIdCurrent = locationIdCurrent.value!!,

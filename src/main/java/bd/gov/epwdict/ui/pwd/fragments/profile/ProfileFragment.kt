@@ -48,6 +48,6 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_p
     }
 
     override fun resToolbarId(): Int {
-        return R.id.include
+        return R.id.toolbar
     }
 }

@@ -33,10 +33,13 @@ class ProfileViewModel @Inject constructor(
             repository.updatePwdUser(it)
         }
 
+    // Kept so that onCleared removes the instance that was registered
+    private val pwdUserUpdateObserver = pwdUserUpdateObserver()
+
     init {
         // Without a lifecycle owner, only observeForever keeps the switchMap chain active.
         // Otherwise, posted requests would never reach the repository.
-        pwdUserDataUpdateResponse.observeForever(pwdUserUpdateObserver())
+        pwdUserDataUpdateResponse.observeForever(pwdUserUpdateObserver)
     }
 
     private fun pwdUserUpdateObserver(): Observer<Resource<PwdUserDataUpdateResponse>> {
@@ -64,7 +67,7 @@ class ProfileViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        pwdUserDataUpdateResponse.removeObserver(pwdUserUpdateObserver())
+        pwdUserDataUpdateResponse.removeObserver(pwdUserUpdateObserver)
     }
 
 }

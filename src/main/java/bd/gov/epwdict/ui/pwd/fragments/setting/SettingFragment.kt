@@ -50,7 +50,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(layoutId = R.layout
             reCreatePwdActivity()
         })
 
-        viewModel.navigateToProfile.observe(this, EventObserver {
+        viewModel.navigateToProfile.observe(viewLifecycleOwner, EventObserver {
             navigate(
                 SettingFragmentDirections.actionGlobalNavigateToProfile()
             )
@@ -76,7 +76,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(layoutId = R.layout
 
     override fun haveToolbar(): Boolean = true
 
-    override fun resToolbarId(): Int = R.id.toolbar_main
+    override fun resToolbarId(): Int = R.id.toolbar
 
 
 

@@ -43,7 +43,7 @@ class ThemeFragment : BaseFragment<FragmentThemeBinding>(layoutId = R.layout.fra
 
     override fun haveToolbar(): Boolean = true
 
-    override fun resToolbarId(): Int = R.id.toolbar_main
+    override fun resToolbarId(): Int = R.id.toolbar
 
 
 

@@ -1,0 +1,43 @@
+package bd.gov.epwdict.ui.pwd.fragments.theme
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+import bd.gov.epwdict.domain.ObserveThemeModeUseCase
+import bd.gov.epwdict.domain.result.GetThemeUseCase
+import bd.gov.epwdict.domain.result.successOr
+import bd.gov.epwdict.domain.themeOrDefault
+import bd.gov.epwdict.model.theme.Theme
+import javax.inject.Inject
+
+/**
+ * The stored theme: [getTheme] follows every change, [currentTheme] reads it now.
+ */
+class ThemedActivityDelegateImpl @Inject constructor(
+    observeThemeModeUseCase: ObserveThemeModeUseCase,
+    private val getThemeUseCase: GetThemeUseCase
+) : ThemedActivityDelegate {
+
+    private val theme: LiveData<Theme> =
+        observeThemeModeUseCase.observe().map { it.successOr(themeOrDefault(null)) }
+
+    init {
+        observeThemeModeUseCase.execute(Unit)
+    }
+
+    override fun getTheme(): LiveData<Theme> = theme
+
+    override val currentTheme: Theme
+        get() = getThemeUseCase.executeNow(Unit).successOr(themeOrDefault(null))
+}
+
+/**
+ * The AppCompat night mode that shows this theme.
+ */
+val Theme.nightMode: Int
+    get() = when (this) {
+        Theme.SYSTEM -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+        Theme.LIGHT -> AppCompatDelegate.MODE_NIGHT_NO
+        Theme.DARK -> AppCompatDelegate.MODE_NIGHT_YES
+        Theme.BATTERY_SAVER -> AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY
+    }
