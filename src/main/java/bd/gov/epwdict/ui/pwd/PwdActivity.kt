@@ -27,9 +27,9 @@ import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
 import bd.gov.epwdict.databinding.ActivityPwdBinding
 import bd.gov.epwdict.databinding.PwdHeaderMainBinding
 import bd.gov.epwdict.domain.result.EventObserver
+import bd.gov.epwdict.model.theme.toNightMode
 import bd.gov.epwdict.ui.authentication.AuthenticationActivityScreen
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.OfflineLessonUpdateRepository
-import bd.gov.epwdict.ui.pwd.fragments.theme.nightMode
 import bd.gov.epwdict.util.HeightTopWindowInsetsListener
 import bd.gov.epwdict.util.LogoutHelper
 import bd.gov.epwdict.util.NoopWindowInsetsListener
@@ -76,7 +76,7 @@ class PwdActivity : BaseActivity<ActivityPwdBinding>(R.layout.activity_pwd),
         viewModel =
                 ViewModelProviders.of(this, viewModelFactory).get(PwdViewModel::class.java)
         themeViewModel.getTheme().observe(this, Observer {
-            AppCompatDelegate.setDefaultNightMode(it.nightMode)
+            AppCompatDelegate.setDefaultNightMode(it.toNightMode())
         })
 
         viewModel.closeDrawer.observe(this, EventObserver {

@@ -1,6 +1,5 @@
 package bd.gov.epwdict.ui.pwd.fragments.theme
 
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import bd.gov.epwdict.domain.ObserveThemeModeUseCase
@@ -30,14 +29,3 @@ class ThemedActivityDelegateImpl @Inject constructor(
     override val currentTheme: Theme
         get() = getThemeUseCase.executeNow(Unit).successOr(themeOrDefault(null))
 }
-
-/**
- * The AppCompat night mode that shows this theme.
- */
-val Theme.nightMode: Int
-    get() = when (this) {
-        Theme.SYSTEM -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
-        Theme.LIGHT -> AppCompatDelegate.MODE_NIGHT_NO
-        Theme.DARK -> AppCompatDelegate.MODE_NIGHT_YES
-        Theme.BATTERY_SAVER -> AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY
-    }
