@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-data class CategoryInfo(
+data class FunctionalCategory(
     @Json(name = "categoryId") val categoryId: Int,
     @Json(name = "categoryType") val categoryType: String,
     @Json(name = "nameBn") val nameBn: String,
@@ -29,11 +29,11 @@ data class CategoryInfo(
         return 0
     }
 
-    companion object CREATOR : Parcelable.Creator<CategoryInfo> {
-        override fun createFromParcel(parcel: Parcel): CategoryInfo {
+    companion object CREATOR : Parcelable.Creator<FunctionalCategory> {
+        override fun createFromParcel(parcel: Parcel): FunctionalCategory {
             // Reads in write order. The !! holds because writeToParcel only writes these non-null
             // strings.
-            return CategoryInfo(
+            return FunctionalCategory(
                 parcel.readInt(),
                 parcel.readString()!!,
                 parcel.readString()!!,
@@ -41,7 +41,7 @@ data class CategoryInfo(
             )
         }
 
-        override fun newArray(size: Int): Array<CategoryInfo?> {
+        override fun newArray(size: Int): Array<FunctionalCategory?> {
             return arrayOfNulls(size)
         }
     }
