@@ -12,6 +12,7 @@ import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
 import bd.gov.epwdict.databinding.FragmentDashboardBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.ui.pwd.fragments.elearning.ELearningContainerFragmentDirections
+import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycertificates.MyCertificateListFragment
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.list.list.MyCourseListFragment
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.myexamlist.list.MyExamListFragment
 import bd.gov.epwdict.util.navigate
@@ -76,10 +77,11 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(
             setOnMenuItemClickListener{
                 when(it.itemId){
                     R.id.action_search->{
-                        // Page 0 is the course list, page 1 the exam list
+                        // Page 0 is the course list, page 1 the exam list, page 2 the certificates
                         when(mBinding.pager.currentItem){
                             0 -> {viewModel.onNavigateToMyCourseSearchList()}
                             1 -> {viewModel.onNavigateToMyExamSearchList()}
+                            2 -> {viewModel.onNavigateToMyCertificateSearchList()}
                         }
                         // The click counts as handled on any page, even one without a search
                         // target.
@@ -98,9 +100,10 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(
 
     private class DashboardAdapter(fragment:Fragment):FragmentStateAdapter(fragment){
         /**
-         * Page order matters: the search handler maps index 0 to courses and index 1 to exams.
+         * Page order matters: the search handler maps index 0 to courses, 1 to exams and 2 to
+         * certificates.
          */
-        private val fragments = arrayOf<BaseFragment<out ViewDataBinding>>(MyCourseListFragment(), MyExamListFragment())
+        private val fragments = arrayOf<BaseFragment<out ViewDataBinding>>(MyCourseListFragment(), MyExamListFragment(), MyCertificateListFragment())
 
         override fun getItemCount(): Int = fragments.size
 

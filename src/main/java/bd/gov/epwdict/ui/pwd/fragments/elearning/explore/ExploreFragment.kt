@@ -24,7 +24,7 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding>(R.layout.fragment_e
 
     override fun haveToolbar(): Boolean = true
 
-    override fun resToolbarId(): Int = R.id.explore_toolbar
+    override fun resToolbarId(): Int = R.id.backdrop
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,12 +21,12 @@ class MyCertificateSearchListFragment : BaseFragment<FragmentMyCertificateSearch
      * The keyboard is hidden before super.onPause, while the search view is still on screen.
      */
     override fun onPause() {
-        mBinding.toolbar.findViewById<SearchView>(R.id.searchView).dismissKeyboard
+        mBinding.toolbar.findViewById<SearchView>(R.id.search_view).dismissKeyboard
         super.onPause()
     }
 
     private fun initToolbar() {
-        mBinding.toolbar.findViewById<SearchView>(R.id.searchView).apply {
+        mBinding.toolbar.findViewById<SearchView>(R.id.search_view).apply {
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 // Returning true marks the submit as handled, so SearchView skips its default
                 // search action.
@@ -50,5 +50,5 @@ class MyCertificateSearchListFragment : BaseFragment<FragmentMyCertificateSearch
     }
 
     override fun haveToolbar(): Boolean = true
-    override fun resToolbarId() = 2131297446
+    override fun resToolbarId() = R.id.toolbar
 }

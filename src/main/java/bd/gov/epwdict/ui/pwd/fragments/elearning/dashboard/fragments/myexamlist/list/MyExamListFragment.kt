@@ -59,7 +59,7 @@ class MyExamListFragment :
         })
 
         viewModel.networkState.observe(this, Observer {
-            examListAdapter.networkState = it
+            examListAdapter.setNetworkState(it)
         })
 
         viewModel.refreshState.observe(this, Observer {

@@ -61,7 +61,7 @@ class MyExamListViewModel @Inject constructor(
     fun onNavigateToExamReportOrQuestion(report: UserExamReport) {
         // An exam still in progress reopens its questions, and any other goes to the report. Both
         // events carry the enroll id.
-        if (report.isExamInProgress) {
+        if (report.isExamInProgress()) {
             onNavigateToExamQuestion(report.pwdExamEnrollId)
         } else {
             navigateToExamReport.value = Event(report.pwdExamEnrollId)

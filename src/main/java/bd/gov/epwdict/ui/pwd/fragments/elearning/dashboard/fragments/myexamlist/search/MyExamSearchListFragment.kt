@@ -101,13 +101,13 @@ class MyExamSearchListFragment : BaseFragment<FragmentMyExamSearchListBinding> (
     override fun onPause() {
         // The keyboard is dismissed before super.onPause so it does not stay open after leaving
         // the screen.
-        val view = mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
+        val view = mBinding.toolbar.findViewById<SearchView>(R.id.search_view)
         view.dismissKeyboard
         super.onPause()
     }
 
     private fun initToolbar() {
-        val view = mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
+        val view = mBinding.toolbar.findViewById<SearchView>(R.id.search_view)
         view.apply {
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String): Boolean {

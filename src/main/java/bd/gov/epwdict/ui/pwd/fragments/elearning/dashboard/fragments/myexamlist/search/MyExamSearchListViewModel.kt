@@ -79,7 +79,7 @@ class MyExamSearchListViewModel @Inject constructor(
     fun onNavigateToExamReportOrQuestion(report: UserExamReport) {
         // An exam still in progress reopens its questions. Any other exam opens its report. Both
         // use the enrol id.
-        if (report.isExamInProgress) {
+        if (report.isExamInProgress()) {
             onNavigateToExamQuestion(report.pwdExamEnrollId)
         } else navigateToExamReport.value = Event(report.pwdExamEnrollId)
     }

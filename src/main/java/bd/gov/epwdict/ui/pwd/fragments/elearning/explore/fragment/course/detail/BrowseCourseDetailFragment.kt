@@ -47,7 +47,7 @@ class BrowseCourseDetailFragment : BaseFragment<FragmentBrowseCourseDetailBindin
 
     override fun haveToolbar() = true
 
-    override fun resToolbarId() = R.id.toolbarPWDBrowseCourseDetail
+    override fun resToolbarId() = R.id.toolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -90,7 +90,7 @@ class BrowseCourseDetailFragment : BaseFragment<FragmentBrowseCourseDetailBindin
 
     //share text; shows a snackbar when no app can handle it
     private fun share() {
-        val content = "content"
+        val content = viewModel.course.value?.getTitle(requireContext()).orEmpty()
         val shareIntent = ShareCompat.IntentBuilder.from(activity!!)
                 .setText(content)
                 .setType("text/plain")

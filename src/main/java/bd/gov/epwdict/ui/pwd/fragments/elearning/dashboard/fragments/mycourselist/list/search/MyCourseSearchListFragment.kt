@@ -74,14 +74,14 @@ class MyCourseSearchListFragment :
      * The keyboard is hidden before super.onPause, so it does not stay open over the next screen.
      */
     override fun onPause() {
-        val searchView = mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
+        val searchView = mBinding.toolbar.findViewById<SearchView>(R.id.search_view)
         searchView.dismissKeyboard
         super.onPause()
     }
 
     private fun initToolbar() {
         val toolbar = mBinding.toolbar
-        val searchView = toolbar.findViewById<SearchView>(R.id.searchView)
+        val searchView = toolbar.findViewById<SearchView>(R.id.search_view)
 
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             // Returning true marks the submit as handled. Results already follow every text

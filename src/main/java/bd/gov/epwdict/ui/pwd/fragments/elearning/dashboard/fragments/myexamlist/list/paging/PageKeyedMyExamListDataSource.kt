@@ -103,10 +103,10 @@ class PageKeyedMyExamListDataSource(
 
         apiService.getUserExamReport(
             pwdId, params.key, params.requestedLoadSize).enqueue(
-            object : Callback<BasePagingData<UserExamReport>> {
+            object : Callback<BasePagingData<List<UserExamReport>>> {
 
                 override fun onFailure(
-                    call: Call<BasePagingData<UserExamReport>>,
+                    call: Call<BasePagingData<List<UserExamReport>>>,
                     t: Throwable) {
 
                     retry = { loadAfter(params, callback)}
@@ -119,8 +119,8 @@ class PageKeyedMyExamListDataSource(
                 }
 
                 override fun onResponse(
-                    call: Call<BasePagingData<UserExamReport>>,
-                    response: Response<BasePagingData<UserExamReport>>) {
+                    call: Call<BasePagingData<List<UserExamReport>>>,
+                    response: Response<BasePagingData<List<UserExamReport>>>) {
 
                     if(response.isSuccessful){
                         val data = response.body()?.result?.let { ArrayList(it) } ?: emptyList()

@@ -70,7 +70,7 @@ class BrowseExamViewModel @Inject constructor(
     ) {
         // An exam still in progress resumes at its questions, and otherwise the report opens. Both
         // paths use pwdExamEnrollId rather than an exam ID.
-        if (report.isExamInProgress) {
+        if (report.isExamInProgress()) {
             onNavigateToExamQuestion(report.pwdExamEnrollId)
         } else {
             navigateToExamReport.value = Event(report.pwdExamEnrollId)

@@ -97,7 +97,7 @@ class BrowseExamSearchFragment :
     }
 
     private fun initToolbar() {
-        val searchView = mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
+        val searchView = mBinding.toolbar.findViewById<SearchView>(R.id.search_view)
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             // Returning true marks the submit as handled, so SearchView does no default action
             // after the search runs.
@@ -133,7 +133,7 @@ class BrowseExamSearchFragment :
      * The keyboard is dismissed on pause so it does not stay open over the next screen.
      */
     override fun onPause() {
-        mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
+        mBinding.toolbar.findViewById<SearchView>(R.id.search_view)
             .dismissKeyboard
         super.onPause()
     }

@@ -62,10 +62,10 @@ class PageKeyedBrowseExamListDataSource(
     }
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, BrowseExam>) {
-        val apiCall: Call<BasePagingData<BrowseExam>> = apiService.getBrowseExam(
+        val apiCall: Call<BasePagingData<List<BrowseExam>>> = apiService.getBrowseExam(
                 offset = 0,
                 limit = params.requestedLoadSize,
-                courseCategoryId = categories.courseCategoryId
+                examCategoryId = categories.courseCategoryId
         )
 
         networkState.postValue(NetworkState.LOADING)
@@ -76,7 +76,7 @@ class PageKeyedBrowseExamListDataSource(
             // postValue.
             val response = apiCall.execute()
             var items: MutableList<BrowseExam> = mutableListOf()
-            val myResponse: BasePagingData<BrowseExam>? = response.body()
+            val myResponse: BasePagingData<List<BrowseExam>>? = response.body()
             // A null body or null result gives an empty page instead of an error.
             myResponse?.result?.let { items = it.toMutableList() }
 
@@ -103,9 +103,9 @@ class PageKeyedBrowseExamListDataSource(
         apiService.getBrowseExam(
                 offset = params.key,
                 limit = params.requestedLoadSize,
-                courseCategoryId = categories.courseCategoryId
-        ).enqueue(object : Callback<BasePagingData<BrowseExam>> {
-            override fun onFailure(call: Call<BasePagingData<BrowseExam>>, t: Throwable) {
+                examCategoryId = categories.courseCategoryId
+        ).enqueue(object : Callback<BasePagingData<List<BrowseExam>>> {
+            override fun onFailure(call: Call<BasePagingData<List<BrowseExam>>>, t: Throwable) {
                 retry = {
                     loadAfter(params, callback)
                 }
@@ -120,12 +120,12 @@ class PageKeyedBrowseExamListDataSource(
             }
 
             override fun onResponse(
-                    call: Call<BasePagingData<BrowseExam>>,
-                    response: Response<BasePagingData<BrowseExam>>
+                    call: Call<BasePagingData<List<BrowseExam>>>,
+                    response: Response<BasePagingData<List<BrowseExam>>>
             ) {
                 if (response.isSuccessful) {
                     var items: MutableList<BrowseExam> = mutableListOf()
-                    val myResponse: BasePagingData<BrowseExam>? = response.body()
+                    val myResponse: BasePagingData<List<BrowseExam>>? = response.body()
                     myResponse?.result?.let { items = it.toMutableList() }
 
                     retry = null

@@ -54,8 +54,8 @@ class PageKeyedBrowseExamSearchListDataSource(
         val call = apiService.getBrowseExam(
             offset = 0,
             limit = params.requestedLoadSize,
-            courseCategoryId = categories.courseCategoryId,
-            serachQuery = searchQuery
+            examCategoryId = categories.courseCategoryId,
+            title = searchQuery
         )
 
 
@@ -96,8 +96,8 @@ class PageKeyedBrowseExamSearchListDataSource(
         apiService.getBrowseExam(
             offset = params.key,
             limit = params.requestedLoadSize,
-            courseCategoryId = categories.courseCategoryId,
-            serachQuery = searchQuery
+            examCategoryId = categories.courseCategoryId,
+            title = searchQuery
         ).enqueue(
             object : Callback<BasePagingData<List<BrowseExam>>> {
                 override fun onFailure(call: Call<BasePagingData<List<BrowseExam>>>, t: Throwable) {
