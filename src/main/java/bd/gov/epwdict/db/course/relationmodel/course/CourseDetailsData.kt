@@ -17,7 +17,7 @@ data class CourseDetailsData(
         parentColumn = CourseEntity.PK_ID,
         entityColumn = CourseAttachmentEntity.COURSE_ID
     )
-    val attachment: CourseAttachmentEntity,
+    val attachment: CourseAttachmentEntity?,
 
     @Relation(
         entity = SectionEntity::class,

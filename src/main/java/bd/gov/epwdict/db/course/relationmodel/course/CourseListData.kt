@@ -17,5 +17,5 @@ data class CourseListData(
                 parentColumn = CourseEntity.PK_ID,
                 entityColumn = CourseAttachmentEntity.COURSE_ID
         )
-        val attachment: CourseAttachmentEntity
+        val attachment: CourseAttachmentEntity?
 )
