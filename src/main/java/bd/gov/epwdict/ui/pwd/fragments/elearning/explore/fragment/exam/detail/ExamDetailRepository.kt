@@ -35,9 +35,9 @@ class ExamDetailRepository @Inject constructor(
     /**
      * The data may be null, so callers must handle a success that has no Enroll.
      */
-    fun loadExamEnroll(examId: Int): LiveData<Resource<Enroll?>> {
-        return object : NetworkBoundResourceOnlyNetwork<Enroll?>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<Enroll?>> {
+    fun loadExamEnroll(examId: Int): LiveData<Resource<Enroll>> {
+        return object : NetworkBoundResourceOnlyNetwork<Enroll>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<Enroll>> {
                 return apiService.examEnroll(examId, storage.pwdId)
             }
         }.asLiveData()

@@ -110,7 +110,7 @@ class ExamViewModel @Inject constructor(
                 // server since creation. For example, 30 minutes with 600000 ms elapsed gives
                 // 1800000 - 600000 = 1200000 ms. The result goes negative once the duration has
                 // passed.
-                val remain = TimeUnit.MINUTES.toMillis(data.duration) - remainServerMills
+                val remain = TimeUnit.MINUTES.toMillis(data.duration.toLong()) - remainServerMills
                 ValueLiveData.create(remain)
             } ?: AbsentLiveData.create()
         }
@@ -136,7 +136,7 @@ class ExamViewModel @Inject constructor(
 
     val examReportLoading = MediatorLiveData<Resource<String>>()
 
-    private val examEndResponse: LiveData<Resource<ExamEndResponse?>> =
+    private val examEndResponse: LiveData<Resource<ExamEndResponse>> =
         Transformations.switchMap(examEndAuth) {
             // Loading is posted before the end request so the view shows progress until the report
             // or an error arrives.
@@ -144,7 +144,7 @@ class ExamViewModel @Inject constructor(
             repository.endExam(it)
         }
 
-    private val examEndReport: LiveData<Resource<ExamPassFailReport?>> =
+    private val examEndReport: LiveData<Resource<ExamPassFailReport>> =
         Transformations.switchMap(examEndResponse) { resource ->
             if (resource?.status == Status.SUCCESS) {
                 // Runs only after the end request succeeds. It reads the same enroll id that
@@ -312,7 +312,7 @@ class ExamViewModel @Inject constructor(
 
                 examReportLoading.value = Resource.success("Success")
 
-                if (examPassFailReport.data.isUserFailedExam) {
+                if (examPassFailReport.data.isUserFailedExam()) {
                     navigateToExamFailFragment.value = Event(examPassFailReport.data)
                 } else {
                     navigateToExamPassFragment.value = Event(examPassFailReport.data)
@@ -440,9 +440,9 @@ class ExamViewModel @Inject constructor(
                 pwdId = storage.pwdId,
                 pwdExamEnrollId = examPassFailReport.value?.pwdExamEnrollId!!,
                 examCode = examPassFailReport.value?.examCode!!,
-                answerResponse = answer,
+                answer = answer,
                 pwdExamFeedbackQuestionId = examFeedBackQuestion.pwdExamFeedbackQuestionId,
-                answerType = "MCQ",
+                feedbackType = "MCQ",
                 status = "ACTIVE"
             )
         )
@@ -458,9 +458,9 @@ class ExamViewModel @Inject constructor(
                     pwdId = storage.pwdId,
                     pwdExamEnrollId = examPassFailReport.value?.pwdExamEnrollId!!,
                     examCode = examPassFailReport.value?.examCode!!,
-                    answerResponse = examFeedbackDescription.value,
+                    answer = examFeedbackDescription.value,
                     pwdExamFeedbackQuestionId = null,
-                    answerType = "COMMENT",
+                    feedbackType = "COMMENT",
                     status = "ACTIVE"
                 )
             )

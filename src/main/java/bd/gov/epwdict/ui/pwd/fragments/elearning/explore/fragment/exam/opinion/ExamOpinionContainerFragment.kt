@@ -33,7 +33,7 @@ class ExamOpinionContainerFragment : BaseFragment<FragmentExamOpinionContainerBi
     private val args: ExamOpinionContainerFragmentArgs by navArgs()
 
     override fun resToolbarId(): Int {
-        return R.id.app_toolbar
+        return R.id.toolbar
     }
 
     override fun haveToolbar(): Boolean {

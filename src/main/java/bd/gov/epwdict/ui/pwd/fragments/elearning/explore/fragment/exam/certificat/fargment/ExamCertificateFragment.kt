@@ -84,5 +84,5 @@ class ExamCertificateFragment : BaseFragment<FragmentExamCertificateBinding>(R.l
   }
 
   override fun haveToolbar(): Boolean = true
-  override fun resToolbarId(): Int = R.id.pwd_exam_toolbar
+  override fun resToolbarId(): Int = R.id.materialToolbar
 }

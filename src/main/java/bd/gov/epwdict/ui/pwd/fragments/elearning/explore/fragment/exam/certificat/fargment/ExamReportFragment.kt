@@ -70,5 +70,5 @@ class ExamReportFragment : BaseFragment<FragmentExamReportBinding>(R.layout.frag
   }
 
   override fun haveToolbar(): Boolean = true
-  override fun resToolbarId(): Int = R.id.pwd_exam_toolbar
+  override fun resToolbarId(): Int = R.id.toolbar
 }

@@ -51,7 +51,7 @@ class ExamInstructionsFragment : BaseFragment<FragmentExamInstructionsBinding>(R
 
     }
 
-    override fun resToolbarId(): Int = R.id.toolbarInner
+    override fun resToolbarId(): Int = R.id.toolbar
 
     override fun haveToolbar(): Boolean = true
 }

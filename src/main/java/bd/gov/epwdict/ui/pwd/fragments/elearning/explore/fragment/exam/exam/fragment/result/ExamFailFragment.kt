@@ -64,7 +64,7 @@ class ExamFailFragment : BaseFragment<FragmentExamFailBinding>(R.layout.fragment
     }
 
     override fun resToolbarId(): Int {
-        return R.id.includeToolbarExamFailFragment
+        return R.id.toolbar
     }
 
 

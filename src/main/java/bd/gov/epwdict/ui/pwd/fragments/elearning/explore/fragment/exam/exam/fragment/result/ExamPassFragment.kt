@@ -27,7 +27,7 @@ class ExamPassFragment : BaseFragment<FragmentExamPassBinding>(R.layout.fragment
     private val args: ExamPassFragmentArgs by navArgs()
 
     override fun haveToolbar() = true
-    override fun resToolbarId() = R.id.examToolbar
+    override fun resToolbarId() = R.id.toolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
