@@ -67,6 +67,8 @@ class ExamDetailViewModel @Inject constructor(
     private fun enrollObserve() = Observer<Resource<Enroll?>?> {
         val data = it?.data
         if (data != null && it.status == Status.SUCCESS) {
+            // Ends the loading state, so the instructions show again when the user comes back.
+            examQuestionDetail.value = Resource.success(null)
             navigateToExamQuestion(data.pwdExamEnrollId)
         }
     }

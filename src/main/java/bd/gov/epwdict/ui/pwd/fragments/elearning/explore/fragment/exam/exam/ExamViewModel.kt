@@ -317,8 +317,7 @@ class ExamViewModel @Inject constructor(
                 } else {
                     navigateToExamPassFragment.value = Event(examPassFailReport.data)
                 }
-            } else if (examPassFailReport?.data != null && examPassFailReport.status == Status.ERROR) {
-                // The error is reported only when the resource also carries data.
+            } else if (examPassFailReport?.status == Status.ERROR) {
                 examReportLoading.value =
                     Resource.error(examPassFailReport.message ?: errorUnknown)
             }
