@@ -29,7 +29,7 @@ class ResumeRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<JpApplicantResumeResponse>> {
                 return apiService.getResumeProgress(
                     JpApplicantResumeProgressReq(
-                        appId = storage.jpApplicationId,
+                        applicantId = storage.jpApplicationId,
                     )
                 )
             }

@@ -56,8 +56,8 @@ class ResumeViewModel @Inject constructor(
         // The applicant id comes from stored preferences; a null experience is passed through
         // unchanged.
         val req = JpApplicantResumeProgressCreateReq(
-            jpApplicantId = storage.jpApplicationId,
-            experienceId = experience
+            applicantId = storage.jpApplicationId,
+            experience = experience
         )
 
         val source = repository.createJpApplicationResumeProgress(req)

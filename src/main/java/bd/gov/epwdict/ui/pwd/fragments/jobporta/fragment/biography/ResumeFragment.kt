@@ -14,7 +14,7 @@ import bd.gov.epwdict.util.navigate
 class ResumeFragment : BaseFragment<FragmentResumeBinding>(R.layout.fragment_resume) {
 
     // resource id of the toolbar view
-    override fun resToolbarId(): Int = 2131297446
+    override fun resToolbarId(): Int = R.id.toolbar
     override fun haveToolbar(): Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

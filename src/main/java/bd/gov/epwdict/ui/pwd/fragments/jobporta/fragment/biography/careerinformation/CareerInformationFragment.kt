@@ -14,7 +14,7 @@ import javax.inject.Inject
 class CareerInformationFragment : BaseFragment<FragmentCareerInformationBinding>(R.layout.fragment_career_information) {
 
     // resource id of the toolbar view
-    override fun resToolbarId(): Int = 2131297446
+    override fun resToolbarId(): Int = R.id.toolbar
 
     override fun haveToolbar(): Boolean = true
 

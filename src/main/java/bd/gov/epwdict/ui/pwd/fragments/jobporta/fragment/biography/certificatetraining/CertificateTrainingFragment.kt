@@ -43,7 +43,7 @@ class CertificateTrainingFragment :
 
     override fun haveToolbar() = true
 
-    override fun resToolbarId() = R.id.tb_certificate_training
+    override fun resToolbarId() = R.id.toolbar
 
 
     private class Adapter(fragment: Fragment) : FragmentStateAdapter(fragment) {

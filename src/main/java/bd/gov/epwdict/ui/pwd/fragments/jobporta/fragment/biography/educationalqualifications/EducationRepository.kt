@@ -30,15 +30,15 @@ class EducationRepository @Inject constructor(
      * Scoped to the job portal application id from preferences, which is read each time a call is
      * created rather than once at construction.
      */
-    fun load() = object : NetworkBoundResourceOnlyNetwork<List<EducationResponse?>>(appExecutors) {
-        override fun createCall(): LiveData<ApiResponse<List<EducationResponse?>?>> {
+    fun load() = object : NetworkBoundResourceOnlyNetwork<List<EducationResponse>>(appExecutors) {
+        override fun createCall(): LiveData<ApiResponse<List<EducationResponse>>> {
             return apiService.getBiographyEducation(BiographyPostData(storage.jpApplicationId))
         }
 
     }.asLiveData()
 
-    fun getDegrees() = object : NetworkBoundResourceOnlyNetwork<List<Degrees?>>(appExecutors) {
-        override fun createCall(): LiveData<ApiResponse<List<Degrees?>?>> {
+    fun getDegrees() = object : NetworkBoundResourceOnlyNetwork<List<Degrees>>(appExecutors) {
+        override fun createCall(): LiveData<ApiResponse<List<Degrees>>> {
             return apiService.getBiographyEducationDegrees(BiographyPostData(storage.jpApplicationId))
         }
 

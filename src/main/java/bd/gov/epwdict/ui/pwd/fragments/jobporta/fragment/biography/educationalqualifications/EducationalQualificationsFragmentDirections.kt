@@ -19,12 +19,11 @@ class EducationalQualificationsFragmentDirections private constructor() {
   private data class NavigateToEducationalQualificationsEditFragment(
     public val education: EducationResponse
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.navigate_to_educationalQualificationsEditFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type that is both Parcelable and Serializable goes in
         // with putParcelable; the receiving side must read the "education" key the same way.

@@ -74,7 +74,7 @@ class LinguisticSkillsFragment :
 
     override fun haveToolbar(): Boolean = true
 
-    override fun resToolbarId(): Int = R.id.fragment_linguistic_skills_toolbar
+    override fun resToolbarId(): Int = R.id.toolbar
 
 
     class LanguageAdapter(

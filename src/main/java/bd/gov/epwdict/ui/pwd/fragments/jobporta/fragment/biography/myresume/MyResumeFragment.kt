@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
+import bd.gov.epwdict.dagger.modules.api.ApiModule
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
 import bd.gov.epwdict.databinding.FragmentMyResumeBinding
 import bd.gov.epwdict.domain.result.EventObserver
@@ -42,14 +43,14 @@ class MyResumeFragment : BaseFragment<FragmentMyResumeBinding>(R.layout.fragment
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MyResumeViewModel::class.java)
     }
 
-    override fun resToolbarId(): Int = R.id.toolbarMyResume
+    override fun resToolbarId(): Int = R.id.toolbar
     override fun haveToolbar(): Boolean = true
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The resume URL joins the stored application id and token with String.BACK_SLASH and
-        // passes the current locale as the lang query parameter.
-        val url = "https://jobs.example/viewresume/0${String.BACK_SLASH}${preference.jpApplicationId}" +
+        // The resume page is on the API server; its URL joins the stored application id and token
+        // with String.BACK_SLASH and passes the current locale as the lang query parameter.
+        val url = "${ApiModule.baseUrl()}viewresume/0${String.BACK_SLASH}${preference.jpApplicationId}" +
                 "${String.BACK_SLASH}${preference.token}?lang=${context?.getCurrentLocal}"
         mBinding.webView.loadUrl(url)
         mBinding.webView.setDownloadListener(object  : BrowserDownloadListener() {

@@ -24,7 +24,7 @@ class PersonalInformationFragment :
 
     override fun haveToolbar() = true
 
-    override fun resToolbarId() = R.id.toolbarLayout
+    override fun resToolbarId() = R.id.application_toolbar
 
     /**
      * The ViewModel is fetched in onCreate, so it is scoped to this fragment and survives view

@@ -30,7 +30,7 @@ class ReferenceFragment :
 
     override fun haveToolbar(): Boolean = true
 
-    override fun resToolbarId(): Int = R.id.navigation_job_portal_biography_reference_fragment
+    override fun resToolbarId(): Int = R.id.toolbar
 
     /**
      * The view model and adapter are built once per fragment instance. They survive view
@@ -60,16 +60,14 @@ class ReferenceFragment :
 
         viewModel.navigateToAdd.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                fragment = this,
-                directions = ReferenceFragmentDirections
+                ReferenceFragmentDirections
                     .navigateToReferenceAddFragment()
             )
         })
 
         viewModel.navigateToEdit.observe(viewLifecycleOwner, EventObserver {
             navigate(
-                fragment = this,
-                directions = ReferenceFragmentDirections
+                ReferenceFragmentDirections
                     .navigateToReferenceEditFragment(reference = it)
             )
         })

@@ -29,10 +29,10 @@ class UploadCustomBiographiesRepository @Inject constructor(
     fun loadCv(): LiveData<Resource<FileResponse>> {
         return object : NetworkBoundResourceOnlyNetwork<FileResponse>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<FileResponse>> {
-                // This call passes jpApplicationId as userId, the same application id that
-                // uploadResume and deleteResume send.
+                // The CV belongs to the application id, the same one that uploadResume and
+                // deleteResume send.
                 return apiService.getBiographyResumeResponse(
-                    userId = storage.jpApplicationId
+                    entityId = storage.jpApplicationId
                 )
             }
         }.asLiveData()
@@ -47,10 +47,10 @@ class UploadCustomBiographiesRepository @Inject constructor(
                 // Unlike load and delete, the upload sends both the user id and the application
                 // id.
                 return apiService.uploadBiographyResume(
-                    id = storage.jpUserId,
-                    applicationId = storage.jpApplicationId,
+                    userId = storage.jpUserId,
+                    entityId = storage.jpApplicationId,
                     description = description,
-                    bioDataResume = file
+                    file = file
                 )
             }
         }.asLiveData()
@@ -61,7 +61,7 @@ class UploadCustomBiographiesRepository @Inject constructor(
             NetworkBoundResourceOnlyNetwork<DeleteResumeResponse>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<DeleteResumeResponse>> {
                 return apiService.deleteResume(
-                    applicationId = storage.jpApplicationId
+                    entityId = storage.jpApplicationId
                 )
             }
         }.asLiveData()

@@ -25,7 +25,7 @@ import javax.inject.Inject
 class WorkSkillsFragment : BaseFragment<FragmentWorkSkillsBinding>(R.layout.fragment_work_skills) {
 
     override fun haveToolbar(): Boolean = true
-    override fun resToolbarId(): Int = R.id.base_toolbar
+    override fun resToolbarId(): Int = R.id.toolbar
 
     lateinit var viewModel: WorkSkillViewModel
     @Inject

@@ -140,7 +140,7 @@ class CareerInformationEditViewModel @Inject constructor(
             }
 
             val career = Career(
-                id = storage.jpApplicationId,
+                applicantId = storage.jpApplicationId,
                 jobLevelEnum = jobLevelEnum, jobNatureEnum = jobNatureEnum,
                 objective = objective.value
             )

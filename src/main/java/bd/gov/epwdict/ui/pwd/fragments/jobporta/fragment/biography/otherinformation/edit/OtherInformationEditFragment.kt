@@ -3,7 +3,7 @@ package bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.otherinforma
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
@@ -50,7 +50,7 @@ class OtherInformationEditFragment : BaseFragment<FragmentOtherInformationEditBi
     }
 
     override fun resToolbarId(): Int {
-        return R.id.toolbar
+        return R.id.collapse_toolbar
     }
 
     override fun haveToolbar(): Boolean {

@@ -2,10 +2,12 @@ package bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.personalinfo
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import bd.gov.epwdict.model.jobportal.biography.enums.PostOffice
+import bd.gov.epwdict.model.jobportal.biography.enums.Thana
 
-internal class PermanentThanaPostOfficeObserver<T> constructor(private val filterData: LiveData<List<T>?>, private val viewModel: PersonalInformationEditViewModel, private val item: T) : Observer<List<T>?> {
+internal class PermanentThanaPostOfficeObserver constructor(private val filterData: LiveData<List<PostOffice>>, private val viewModel: PersonalInformationEditViewModel, private val item: Thana) : Observer<List<PostOffice>> {
 
-    override fun onChanged(postOfficeList: List<T>?) {
+    override fun onChanged(postOfficeList: List<PostOffice>) {
         viewModel.postOfficeListPermanent.value = postOfficeList
         // This is a one-shot copy: once filterData is removed, further lists never reach
         // postOfficeListPermanent.

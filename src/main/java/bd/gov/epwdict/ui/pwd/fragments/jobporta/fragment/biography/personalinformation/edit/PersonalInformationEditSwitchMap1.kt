@@ -9,12 +9,11 @@ import bd.gov.epwdict.util.ValueLiveData
 
 /**
  * Only SUCCESS with non-null data passes the list through. Any other status, or null data, gives
- * an empty list. A null input throws.
+ * an empty list.
  */
-internal class PersonalInformationEditSwitchMap1<I, O> : Function<Any?, LiveData<*>?> {
-    override fun apply(input: Any?): LiveData<List<*>>? {
-        val resource = input as Resource<List<*>?>?
-        val data = resource!!.data
-        return if (resource.status == Status.SUCCESS && data != null) ValueLiveData.create(data) else ValueLiveData.create<List<*>>(listOf<Any>())
+internal class PersonalInformationEditSwitchMap1<T> : Function<Resource<List<T>>, LiveData<List<T>>> {
+    override fun apply(resource: Resource<List<T>>): LiveData<List<T>> {
+        val data = resource.data
+        return if (resource.status == Status.SUCCESS && data != null) ValueLiveData.create(data) else ValueLiveData.create(listOf())
     }
 }

@@ -62,7 +62,7 @@ class PersonalInformationEditViewModel @Inject constructor(
     val storageReadPermissionEvent = MutableLiveData<Event<Unit>>()
     val messageEvent: MutableLiveData<Event<String>> = MutableLiveData()
     val messageSuccessEvent: MutableLiveData<Event<String>> = MutableLiveData()
-    val applicantEnums: LiveData<Resource<ApplicantEnums>> = repository.applicantEnums
+    val applicantEnums: LiveData<Resource<ApplicantEnums>> = repository.getApplicantEnums()
     /**
      * Dropdown lists are replaced only on SUCCESS with all three lists present. Any other resource
      * leaves the previous lists in place.
@@ -78,32 +78,32 @@ class PersonalInformationEditViewModel @Inject constructor(
         }
     }
 
-    var countryData: LiveData<Resource<List<Country>>> = repository.country
+    var countryData: LiveData<Resource<List<Country>>> = repository.getCountry()
     val country: LiveData<List<Country>> = Transformations.switchMap(
         countryData,
-        CountryTransform()
+        PersonalInformationEditSwitchMap1()
     )
 
-    var districtData: LiveData<Resource<List<District>>> = repository.district
+    var districtData: LiveData<Resource<List<District>>> = repository.getDistrict()
     val district: LiveData<List<District>> = Transformations.switchMap(
         districtData,
-        DistrictTransform()
+        PersonalInformationEditSwitchMap2()
     )
 
-    var thanaData: LiveData<Resource<List<Thana>>> = repository.thanaList
+    var thanaData: LiveData<Resource<List<Thana>>> = repository.getThanaList()
     /**
      * Private; reaches the UI only through the per-district filters built in onCurrentDistrictData
      * and onPermanentDistrictData.
      */
     private val thana: LiveData<List<Thana>> = Transformations.switchMap(
         thanaData,
-        ThanaTransform()
+        PersonalInformationEditSwitchMap3()
     )
 
-    var postOfficeData: LiveData<Resource<List<PostOffice>>> = repository.postOfficeList
+    var postOfficeData: LiveData<Resource<List<PostOffice>>> = repository.getPostOfficeList()
     private val postOffice: LiveData<List<PostOffice>> = Transformations.switchMap(
         postOfficeData,
-        PostOfficeTransform()
+        PersonalInformationEditSwitchMap4()
     )
 
     private val personalInfoUpdateData = MutableLiveData<PersonalInformationPost?>()
@@ -208,7 +208,7 @@ class PersonalInformationEditViewModel @Inject constructor(
     var errorAddressPermanent = MutableLiveData<String?>()
 
     //Observer Data Building......................................................................
-    private fun pwdUserObserver(): Observer<PwdUser> {
+    private fun pwdUserObserver(): Observer<PwdUser?> {
         // Returns the PwdUserObserver reference itself rather than building a new Observer, so
         // removeObserver in onCleared gets the instance that init registered.
         return PwdUserObserver
@@ -414,7 +414,7 @@ class PersonalInformationEditViewModel @Inject constructor(
                     ValueLiveData.create(filter)
                 liveData
             }
-        thanaListCurrent.addSource(listLiveData, CurrentDistrictObserver(listLiveData,this,item))
+        thanaListCurrent.addSource(listLiveData, CurrentDistrictThanaObserver(listLiveData,this,item))
     }
     /**
      * Same pattern as onCurrentDistrictData one level down: post offices are filtered by the
@@ -438,7 +438,7 @@ class PersonalInformationEditViewModel @Inject constructor(
                     ValueLiveData.create(filter)
                 liveData
             }
-        postOfficeListCurrent.addSource(listLiveData, CurrentThanaObserver(listLiveData,this,item))
+        postOfficeListCurrent.addSource(listLiveData, CurrentThanaPostOfficeObserver(listLiveData,this,item))
     }
     /**
      * Read only when currentLocationBangladesh is false.
@@ -466,7 +466,7 @@ class PersonalInformationEditViewModel @Inject constructor(
                     ValueLiveData.create(filter)
                 liveData
             }
-        thanaListPermanent.addSource(listLiveData, PermanentDistrictObserver(listLiveData,this,item))
+        thanaListPermanent.addSource(listLiveData, PermanentDistrictThanaObserver(listLiveData,this,item))
     }
 
     fun onOutSidePermanentCountryData( item: Any) {
@@ -492,7 +492,7 @@ class PersonalInformationEditViewModel @Inject constructor(
                     ValueLiveData.create(filter)
                 liveData
             }
-        postOfficeListPermanent.addSource(listLiveData, PermanentThanaObserver(listLiveData,this,item))
+        postOfficeListPermanent.addSource(listLiveData, PermanentThanaPostOfficeObserver(listLiveData,this,item))
     }
 
     //end address-------------------------------------------------
@@ -629,9 +629,9 @@ class PersonalInformationEditViewModel @Inject constructor(
         }
 
 
-        // The loaded permanent address id is reused in both Address objects below. It is null when
-        // setPersonalInformationData was never called.
+        // The loaded address ids; null when setPersonalInformationData was never called.
         val  applicantAddressId=  personalInformationData.value?.personalInfo?.permanentAddress?.applicantAddressId
+        val presentAddressId = personalInformationData.value?.personalInfo?.presentAddress?.applicantAddressId
 
         // Arguments are positional and must follow the PersonalInfoPost constructor order. The
         // first Address is the permanent one: built from the permanent fields when the addresses
@@ -690,10 +690,10 @@ class PersonalInformationEditViewModel @Inject constructor(
 
 
             if (currentLocationBangladesh.value!!) {
-                Address(  applicantAddressId,districtIdCurrent.value, thanaIdCurrent.value,
+                Address(  presentAddressId,districtIdCurrent.value, thanaIdCurrent.value,
                     postOfficeIdCurrentString.value,addressCurrent.value)
             }else{
-                Address(  applicantAddressId,
+                Address(  presentAddressId,
                     null,
                     null,
                     null,

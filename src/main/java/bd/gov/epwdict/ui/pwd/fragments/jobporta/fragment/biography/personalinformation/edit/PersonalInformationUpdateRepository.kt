@@ -48,8 +48,8 @@ class PersonalInformationUpdateRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<FileResponse>> {
                 // The third parameter is left to its default value
                 return apiService.uploadBiographyPicture(
-                    applicantId = storage.jpUserId,
-                    biographyId = storage.jpApplicationId,
+                    userId = storage.jpUserId,
+                    entityId = storage.jpApplicationId,
                     description = description,
                     file = file
                 )

@@ -3,7 +3,7 @@ package bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.certificatet
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
@@ -36,7 +36,7 @@ class BiographyTrainingEditFragment: BaseFragment<FragmentBiographyTrainingEditB
     }
 
     override fun resToolbarId(): Int {
-        return 2131297446
+        return R.id.collapsingToolbar
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

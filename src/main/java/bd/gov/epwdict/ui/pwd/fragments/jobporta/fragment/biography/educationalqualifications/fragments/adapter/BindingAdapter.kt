@@ -19,9 +19,9 @@ fun AutoCompleteTextView.bindEducationLevelAdapter(data: MutableList<Degrees>?,i
             item?.let {
                 if(it.isNotEmpty())
                 {
-                    // Show the degree name of the level matching the bound item
+                    // Show the name of the level matching the bound item
                     list.firstOrNull { it.levelEn == item }?.let { sel ->
-                        val str = if(context.isBanglaLanguage()) sel.nameBn else sel.nameEn
+                        val str = if(context.isBanglaLanguage()) sel.levelBn else sel.levelEn
                         // Passing false sets the text without running the adapter's filter.
                         setText(str,false)
                     }

@@ -191,21 +191,21 @@ class EducationalQualificationAddViewModel @Inject constructor(
                 // init and resetValue both set isGrade to true.
                 val result = isGrade.value!!
                 addData.value = EducationAdd(
-                    jpApplicationId = preferences.jpApplicationId,
+                    applicantId = preferences.jpApplicationId,
                     degreeId = degree.value!!.degreeId,
-                    institution = educationalInstitution.value!!,
-                    group = majorGroup.value!!,
-                    passingYear = yearOfPassing.value!!.toInt(),
-                    duration = durationYear.value?.let {
+                    instituteName = educationalInstitution.value!!,
+                    major = majorGroup.value!!,
+                    yearOfPassing = yearOfPassing.value!!.toInt(),
+                    durationInYears = durationYear.value?.let {
                         // An empty duration is sent as null, not 0.
                         if (it.isNotEmpty())
                             it.toInt()
                         else
                             null
                     },
-                    achievement = educationAchievement.value,
-                    divisionOrGrade = if (result) "Grade" else "Division",
-                    marks = marks.value!!,
+                    additionalInformation = educationAchievement.value,
+                    resultType = if (result) "Grade" else "Division",
+                    result = marks.value!!,
                     scale = if (result) {
                         scale.value
                     } else {

@@ -64,6 +64,6 @@ class EducationalQualificationsAddFragment : BaseFragment<FragmentEducationalQua
 
     override fun haveToolbar() = true
 
-    override fun resToolbarId() = R.id.eduEditToolbar
+    override fun resToolbarId() = R.id.educational_qualification_toolbar
 
 }

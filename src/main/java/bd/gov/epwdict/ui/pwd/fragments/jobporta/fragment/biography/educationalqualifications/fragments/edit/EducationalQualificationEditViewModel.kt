@@ -172,7 +172,7 @@ class EducationalQualificationEditViewModel @Inject constructor(
         educationalInstitution.value = education.instituteName
         majorGroup.value = education.major
         yearOfPassing.value = education.yearOfPassing.toString()
-        isGrade.value = education.isGrade
+        isGrade.value = education.isGrade()
         durationYear.value = education.durationInYears?.toString() ?: ""
         educationAchievement.value = education.additionalInformation ?: ""
         marks.value = education.result
@@ -246,7 +246,7 @@ class EducationalQualificationEditViewModel @Inject constructor(
         val grade = if (isGrade.value!!) "Grade" else "Division"
         updateData.value = EducationEdit(
             applicantEducationId = educationResponse.value!!.applicantEducationId,
-            jpApplicationId = preferences.jpApplicationId,
+            applicantId = preferences.jpApplicationId,
             degreeId = degree.value!!.degreeId,
             instituteName = educationalInstitution.value!!,
             major = majorGroup.value!!,

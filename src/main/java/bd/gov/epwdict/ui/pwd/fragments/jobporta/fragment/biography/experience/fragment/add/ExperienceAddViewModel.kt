@@ -71,7 +71,7 @@ class ExperienceAddViewModel @Inject constructor(
     /**
      * The company type request starts as soon as the ViewModel is built.
      */
-    val companyTypeResult: LiveData<Resource<List<TypeOfCompany>?>> = repository.getCompanyType()
+    val companyTypeResult: LiveData<Resource<List<TypeOfCompany>>> = repository.getCompanyType()
     val companyData = MutableLiveData<List<TypeOfCompany>>()
 
     // Kept so the same instance can be removed in onCleared
@@ -130,7 +130,7 @@ class ExperienceAddViewModel @Inject constructor(
      * Only successful, non-null results are copied, so companyData keeps the last good list
      * through loading or error.
      */
-    private fun companyDataObserver(): Observer<Resource<List<TypeOfCompany>?>> {
+    private fun companyDataObserver(): Observer<Resource<List<TypeOfCompany>>> {
         return Observer { resource ->
             val data = resource.data
 
@@ -161,15 +161,15 @@ class ExperienceAddViewModel @Inject constructor(
             // which reach this branch only when those values are present. currentlyWorking is
             // non-null because init sets it to false and resetValue restores it.
             referenceAddData.value = ExperiencesPost(
-                jobSeeker = preferences.jpApplicationId,
-                industryType = typeOfCompany.value!!,
-                industryLocation = companyLocation.value,
-                industryName =  companyName.value!!,
-                sectionsDepartment = section.value,
+                applicantId = preferences.jpApplicationId,
+                companyBusinessId = typeOfCompany.value!!,
+                companyLocationText = companyLocation.value,
+                companyName =  companyName.value!!,
+                department = section.value,
                 designation =  nameOfTheTitle.value!!,
-                duration = periodDurationJobValue.value,
-                startDate = periodOfStartingJobValue.value!!,
-                currentlyWorking = currentlyWorking.value!!,
+                employmentPeriodEndDate = periodDurationJobValue.value,
+                employmentPeriodStartDate = periodOfStartingJobValue.value!!,
+                isCurrentlyWorking = currentlyWorking.value!!,
                 responsibilities = responsibilities.value,
             )
         }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 class ExperienceResumeAddFragment :
     BaseFragment<FragmentExperienceResumeAddBinding>(R.layout.fragment_experience_resume_add) {
 
-    override fun resToolbarId(): Int = R.id.toolbar
+    override fun resToolbarId(): Int = R.id.collapsing_toolbar
     override fun haveToolbar(): Boolean = true
 
     @Inject
@@ -50,11 +50,9 @@ class ExperienceResumeAddFragment :
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // The value comes from the field's tag, not its text. Whoever fills the field must
-                // store a Long in the tag before changing the text, since this cast throws on null
-                // or any other type.
+                // The value comes from the field's tag, not its text; no Long tag gives null.
                 viewModel.periodOfStartingJobValue.value =
-                    mBinding.periodOfStartingAJobTextInputEditText.tag as Long
+                    mBinding.periodOfStartingAJobTextInputEditText.tag as? Long
             }
         })
 
@@ -68,9 +66,9 @@ class ExperienceResumeAddFragment :
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // Same rule as the start field: the tag must hold a Long before the text changes.
+                // Same rule as the start field.
                 viewModel.periodDurationJobValue.value =
-                    mBinding.durationOfWorkTextInputEditText.tag as Long
+                    mBinding.durationOfWorkTextInputEditText.tag as? Long
             }
         })
 

@@ -130,7 +130,7 @@ class ExperienceEditViewModel
         }
     }
 
-    val companyTypeResult: LiveData<Resource<List<TypeOfCompany>>> = repository.companyType
+    val companyTypeResult: LiveData<Resource<List<TypeOfCompany>>> = repository.getCompanyType()
     val companyData = MutableLiveData<List<TypeOfCompany>>()
 
     private val companyTypeObserver = companyDataObserver()
@@ -234,10 +234,10 @@ class ExperienceEditViewModel
         // must already be set by setExperiences, or this throws. Each assignment makes switchMap
         // start a new repository.update call.
         referenceAddData.value = ExperiencesUpdate(
-            employmentHistoryId = experiencesResponse.value?.applicantEmploymentHistoryId!!,
-            applicationId = preferences.jpApplicationId,
-            businessType = typeOfCompany.value!!,
-            companyLocation = companyLocation.value,
+            applicantEmploymentHistoryId = experiencesResponse.value?.applicantEmploymentHistoryId!!,
+            applicantId = preferences.jpApplicationId,
+            companyBusinessId = typeOfCompany.value!!,
+            companyLocationText = companyLocation.value,
             companyName = companyName.value!!,
             department = section.value,
             designation = nameOfTheTitle.value!!,
@@ -252,8 +252,8 @@ class ExperienceEditViewModel
         // Like update, this needs setExperiences to have run first. Each assignment starts a new
         // repository.delete call through switchMap.
         referenceDeleteData.value = ExperiencesDelete(
-            employmentHistoryId = experiencesResponse.value?.applicantEmploymentHistoryId!!,
-            applicationId = preferences.jpApplicationId
+            applicantEmploymentHistoryId = experiencesResponse.value?.applicantEmploymentHistoryId!!,
+            applicantId = preferences.jpApplicationId
         )
     }
 

@@ -37,7 +37,7 @@ class ExperienceResumeEditFragment : BaseFragment<FragmentExperienceResumeEditBi
     }
 
     override fun resToolbarId(): Int {
-        return R.id.toolbar
+        return R.id.collapsing_toolbar_layout
     }
 
     override fun haveToolbar(): Boolean {

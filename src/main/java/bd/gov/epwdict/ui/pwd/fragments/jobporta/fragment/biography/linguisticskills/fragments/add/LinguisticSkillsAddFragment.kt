@@ -25,7 +25,7 @@ class LinguisticSkillsAddFragment :
     }
 
     override fun resToolbarId(): Int {
-        return R.id.toolbar
+        return R.id.college_container
     }
 
     @Inject

@@ -31,7 +31,7 @@ class LinguisticSkillsAddViewModel @Inject constructor(
     val resetEvent = MutableLiveData<Event<Unit>>()
     val messageEvent = MutableLiveData<Event<String>>()
 
-    val languageDataResult: LiveData<Resource<ApplicantEnums>> = repository.languageData
+    val languageDataResult: LiveData<Resource<ApplicantEnums>> = repository.getLanguageData()
 
     val languageLevel: MutableLiveData<List<LanguageLevel>> = MutableLiveData()
     val skillLevel: MutableLiveData<List<SkillLevel>> = MutableLiveData()

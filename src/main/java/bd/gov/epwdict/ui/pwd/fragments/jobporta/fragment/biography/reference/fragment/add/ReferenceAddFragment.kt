@@ -45,7 +45,7 @@ class ReferenceAddFragment : BaseFragment<FragmentReferenceAddBinding>(R.layout.
         })
     }
 
-    override fun resToolbarId(): Int = R.id.mToolbar
+    override fun resToolbarId(): Int = R.id.collapsing_toolbar
 
     override fun haveToolbar(): Boolean = true
 

@@ -37,7 +37,7 @@ class ReferenceAddViewModel @Inject constructor(
             if (it == null) {
                 AbsentLiveData.create()
             } else {
-                repository.add(referenceAddData = it)
+                repository.add(data = it)
             }
         }
 
@@ -168,13 +168,13 @@ class ReferenceAddViewModel @Inject constructor(
             // equal data sends the request again.
             referenceAddData.value =
                 ReferenceAddData(
-                    jp_application_id = preferences.jpApplicationId,
+                    applicantId = preferences.jpApplicationId,
                     designation = designation.value!!,
                     email = email.value,
-                    organization = organization.value!!,
+                    jpOrganization = organization.value!!,
                     mobile = mobile.value,
-                    name = name.value!!,
-                    relationship = relationship.value
+                    referralName = name.value!!,
+                    relation = relationship.value
                 )
         }
 

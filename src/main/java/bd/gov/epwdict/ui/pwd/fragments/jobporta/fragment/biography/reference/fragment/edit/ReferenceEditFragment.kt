@@ -3,7 +3,7 @@ package bd.gov.epwdict.ui.pwd.fragments.jobporta.fragment.biography.reference.fr
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
@@ -33,7 +33,7 @@ class ReferenceEditFragment :
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ReferenceEditViewModel::class.java]
         // The reference from the navigation arguments is handed over on every onCreate, before any
         // view reads it.
-        viewModel.reference = args.reference
+        viewModel.setReference(args.reference)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

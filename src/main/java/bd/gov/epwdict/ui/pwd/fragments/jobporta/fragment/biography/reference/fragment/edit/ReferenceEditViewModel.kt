@@ -185,8 +185,8 @@ class ReferenceEditViewModel @Inject constructor(
 
             else -> {
                 referenceUpdateData.value = ReferenceUpdateData(
-                    id = referenceData.value!!.applicantReferenceId,
-                    jpApplicationId = preferences.jpApplicationId,
+                    applicantReferenceId = referenceData.value!!.applicantReferenceId,
+                    applicantId = preferences.jpApplicationId,
                     designation = designation.value!!,
                     email = email.value,
                     jpOrganization = organization.value!!,
@@ -203,8 +203,8 @@ class ReferenceEditViewModel @Inject constructor(
      */
     fun deleteConfirm() {
         referenceDeleteData.value = ReferenceDelete(
-            id = referenceData.value!!.applicantReferenceId,
-            jpApplicationId = preferences.jpApplicationId,
+            applicantReferenceId = referenceData.value!!.applicantReferenceId,
+            applicantId = preferences.jpApplicationId,
         )
     }
 

@@ -67,15 +67,15 @@ class ElnSkillAdapter(
       override fun performFiltering(constraint: CharSequence?): FilterResults {
         // Case-insensitive substring match on the name in the current language. A null or empty
         // query restores the full list.
-        val query = constraint?.toString()?.toLowerCase()
+        val query = constraint?.toString()?.lowercase()
         val filteredResults = if (query.isNullOrEmpty()) {
           data
         } else {
           data.filter {
             if (context.isBanglaLanguage())
-              it.skillTextBng!!.toLowerCase().contains(query)
+              it.skillTextBng!!.lowercase().contains(query)
             else
-              it.skillTextEng!!.toLowerCase().contains(query)
+              it.skillTextEng!!.lowercase().contains(query)
           }
         }
 

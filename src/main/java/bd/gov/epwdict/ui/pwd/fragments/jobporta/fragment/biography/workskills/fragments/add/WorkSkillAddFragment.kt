@@ -21,7 +21,7 @@ class WorkSkillAddFragment : BaseFragment<FragmentWorkSkillAddBinding>(R.layout.
     lateinit var viewModelFactory : AppViewModelFactory
 
     lateinit var viewModel : WorkSkillsAddViewModel
-    override fun resToolbarId() = R.id.myToolbar
+    override fun resToolbarId() = R.id.work_skill_list_back
     override fun haveToolbar() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment

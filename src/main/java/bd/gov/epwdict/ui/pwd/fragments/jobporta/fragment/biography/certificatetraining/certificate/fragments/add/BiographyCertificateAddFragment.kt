@@ -43,12 +43,11 @@ class BiographyCertificateAddFragment : BaseFragment<FragmentBiographyCertificat
 
         mBinding.viewModel = viewModel
 
-        // The tag, not the displayed text, carries the date. It must hold a Long whenever the text
-        // changes, or the cast throws.
+        // The tag, not the displayed text, carries the date; a field without a Long tag gives null.
         mBinding.dateOfIssueTextInputEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 viewModel.periodOfStartingValue.value =
-                    mBinding.dateOfIssueTextInputEditText.tag as Long
+                    mBinding.dateOfIssueTextInputEditText.tag as? Long
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -62,7 +61,7 @@ class BiographyCertificateAddFragment : BaseFragment<FragmentBiographyCertificat
         mBinding.expirationDateTextInputEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 viewModel.periodDurationValue.value =
-                    mBinding.expirationDateTextInputEditText.tag as Long
+                    mBinding.expirationDateTextInputEditText.tag as? Long
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -85,7 +84,7 @@ class BiographyCertificateAddFragment : BaseFragment<FragmentBiographyCertificat
     }
 
     override fun haveToolbar(): Boolean = true
-    override fun resToolbarId(): Int = R.id.toolbar
+    override fun resToolbarId(): Int = R.id.app_bar
 
 
 }

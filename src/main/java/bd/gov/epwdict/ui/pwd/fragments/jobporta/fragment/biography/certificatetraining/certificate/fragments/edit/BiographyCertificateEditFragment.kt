@@ -130,7 +130,7 @@ class BiographyCertificateEditFragment : BaseFragment<FragmentBiographyCertifica
 
     }
 
-    override fun resToolbarId(): Int = R.id.toolbar_fragment_biography_certificate_edit
+    override fun resToolbarId(): Int = R.id.toolbar
 
     override fun haveToolbar(): Boolean = true
 

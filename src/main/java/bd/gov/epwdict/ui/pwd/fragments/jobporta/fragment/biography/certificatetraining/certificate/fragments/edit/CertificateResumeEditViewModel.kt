@@ -170,7 +170,7 @@ class CertificateResumeEditViewModel @Inject constructor(
                 // set.
                 certificateUpdatePost.value = CertificateUpdatePost(
                     applicantCertificateId = certificateResponse.value?.applicantCertificateId!!,
-                    jpApplicationId = preferences.jpApplicationId,
+                    applicantId = preferences.jpApplicationId,
                     certificationName = certificateName.value!!,
                     certificationPeriodStartDate = periodOfStartingValue.value!!,
                     certificationPeriodEndDate = periodDurationValue.value,
