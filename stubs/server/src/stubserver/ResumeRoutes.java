@@ -21,7 +21,6 @@ public final class ResumeRoutes {
      *  until created). */
     public final Map<Integer, Map<String, Object>> resumes = new LinkedHashMap<>();
     private final Map<String, Consumer<Map<String, Object>>> namers = new LinkedHashMap<>();
-    private final Map<String, Object> languageNames;
     private final Store store;
     private final LookupRoutes lookups;
     private final FileRoutes files;
@@ -31,7 +30,6 @@ public final class ResumeRoutes {
         lookups = server.area(LookupRoutes.class);
         files = server.area(FileRoutes.class);
         Map<String, Object> seed = server.seed("resume");
-        languageNames = Json.obj(seed, "languageNames");
 
         section(server, "education", "getApplicantEducations", "education/save", "applicantEducationId", row -> {
             Map<String, Object> degree = lookups.row("degrees", "degreeId", row.get("degreeId"));
@@ -50,10 +48,9 @@ public final class ResumeRoutes {
         section(server, "training", "getApplicantTrainings", "training/save", "applicantTrainingId", row -> {
         });
         section(server, "language", "getApplicantLanguages", "language/singleSave", "applicantLanguageProficiencyId", row -> {
-            String title = Json.str(row, "languageTitle");
-            row.put("languageTitleBn", languageNames.getOrDefault(title, title));
+            row.put("languageTitleBn", lookups.bangla("language", Json.str(row, "languageTitle")));
             for (String skill : new String[]{"reading", "speaking", "writing"}) {
-                row.put(skill + "Bn", lookups.bangla("language", Json.str(row, skill)));
+                row.put(skill + "Bn", lookups.bangla("skillLevel", Json.str(row, skill)));
             }
         });
         section(server, "skill", "getApplicantSkill", "skill/singleSave", "applicantSkillId", row -> {
@@ -215,8 +212,8 @@ public final class ResumeRoutes {
         if (in == null) return Json.map();
         Map<String, Object> district = lookups.row("districts", "districtId", in.get("districtId"));
         Map<String, Object> thana = lookups.row("thanas", "thanaId", in.get("thanaId"));
-        Map<String, Object> country = district != null ? lookups.row("countries", "countryId", 1)
-                : lookups.row("countries", "countryId", in.get("outsideCountryId"));
+        // The country names only an address abroad (the app reads a named country as "outside Bangladesh").
+        Map<String, Object> country = district != null ? null : lookups.row("countries", "countryId", in.get("outsideCountryId"));
         Object id = in.get("applicantAddressId");
         return Json.map(
                 "applicantAddressId", id != null ? id : store.nextId(),
