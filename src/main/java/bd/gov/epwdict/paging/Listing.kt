@@ -5,12 +5,14 @@ import androidx.paging.PagedList
 
 /**
  * What a repository hands a paged screen: the list, the state of page loads and of refreshes, and
- * the actions to refresh and to retry failed loads.
+ * the actions to refresh and to retry failed loads, and the number of items the server holds when it
+ * tells.
  */
 data class Listing<T>(
     val pagedList: LiveData<PagedList<T>>,
     val networkState: LiveData<NetworkState>,
     val refreshState: LiveData<NetworkState>,
     val refresh: () -> Unit,
-    val retry: () -> Unit
+    val retry: () -> Unit,
+    val totalCount: LiveData<Int>? = null
 )

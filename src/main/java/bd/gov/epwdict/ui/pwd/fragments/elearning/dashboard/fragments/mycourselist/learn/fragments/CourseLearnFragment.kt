@@ -356,9 +356,9 @@ class CourseLearnFragment : BaseFragment<FragmentCourseLearnBinding>(R.layout.fr
         // second player instance.
         if (player == null) {
             player = ExoPlayerFactory.newSimpleInstance(context)
+            player?.addListener(PlayerEventListener())
         }
         player?.let { exoplayer->
-            exoplayer.addListener(PlayerEventListener())
             // The autoplay flag saved by updateStartPosition is restored, and playback speed is
             // reset to normal (1x).
             exoplayer.playWhenReady = viewModel.startAutoPlay
@@ -402,18 +402,18 @@ class CourseLearnFragment : BaseFragment<FragmentCourseLearnBinding>(R.layout.fr
      * Resets the saved playback state so the next preparation starts from the default position.
      */
     private fun clearStartPosition() {
-        viewModel.setStartAutoPlay( true )
-        viewModel.setStartWindow( C.INDEX_UNSET )
-        viewModel.setStartPosition( C.TIME_UNSET )
+        viewModel.startAutoPlay = true
+        viewModel.startWindow = C.INDEX_UNSET
+        viewModel.startPosition = C.TIME_UNSET
     }
 
     private fun updateStartPosition() {
         Timber.d("updateStartPosition")
-        viewModel.setStartAutoPlay( player?.playWhenReady ?: true )
-        viewModel.setStartWindow( player?.currentWindowIndex ?: C.INDEX_UNSET )
+        viewModel.startAutoPlay = player?.playWhenReady ?: true
+        viewModel.startWindow = player?.currentWindowIndex ?: C.INDEX_UNSET
         // The content position is clamped to zero or above. With no player, the window becomes
         // C.INDEX_UNSET, so the next prepare starts from the default position.
-        viewModel.setStartPosition( player?.let { max(0L, it.contentPosition) } ?: 0L )
+        viewModel.startPosition = player?.let { max(0L, it.contentPosition) } ?: 0L
         Timber.d("${viewModel.startAutoPlay}")
         Timber.d("${viewModel.startWindow}")
         Timber.d("${viewModel.startPosition}")
@@ -425,7 +425,7 @@ class CourseLearnFragment : BaseFragment<FragmentCourseLearnBinding>(R.layout.fr
     }
 
     override fun resToolbarId(): Int {
-        return R.id.toolbar_topic_title
+        return R.id.toolbar
     }
 
     inner class PlayerEventListener : Player.EventListener {

@@ -573,11 +573,11 @@ class CourseLearnViewModel @Inject constructor(
             lessonId = commentSearchVal.value!!,
             userId = pwdUser.value?.userId!!,
             userName = pwdUser.value?.fullName!!,
-            userProfilePic = pwdUser.value?.userProfilePicUrl,
-            comment = commentInput.value!!,
-            courseNameEn = courseData.value?.course?.titleEn,
-            courseName = courseData.value?.course?.title,
-            lessonName = lectureTitle.value
+            userProfileImage = pwdUser.value?.userProfilePicUrl,
+            commentText = commentInput.value!!,
+            titleEn = courseData.value?.course?.titleEn,
+            titleBn = courseData.value?.course?.title,
+            lecture = lectureTitle.value
         )
     }
 
@@ -587,11 +587,11 @@ class CourseLearnViewModel @Inject constructor(
             commentId = commentEsArg.value?.commentId!!,
             userId = pwdUser.value?.userId!!,
             userName = pwdUser.value?.fullName!!,
-            userProfilePic = pwdUser.value?.userProfilePicUrl,
-            reply = replyText.value!!,
-            courseNameEn = courseData.value?.course?.titleEn,
-            courseName = courseData.value?.course?.title,
-            lessonName = lectureTitle.value
+            userProfileImage = pwdUser.value?.userProfilePicUrl,
+            commentText = replyText.value!!,
+            titleEn = courseData.value?.course?.titleEn,
+            titleBn = courseData.value?.course?.title,
+            lecture = lectureTitle.value
         )
     }
 
@@ -603,16 +603,16 @@ class CourseLearnViewModel @Inject constructor(
             commentId = replyEsArg.value?.commentId!!,
             userId = pwdUser.value?.userId!!,
             userName = pwdUser.value?.fullName!!,
-            userProfilePic = pwdUser.value?.userProfilePicUrl,
-            reply = replyText.value!!,
-            courseNameEn = courseData.value?.course?.titleEn,
-            courseName = courseData.value?.course?.title,
-            lessonName = lectureTitle.value
+            userProfileImage = pwdUser.value?.userProfilePicUrl,
+            commentText = replyText.value!!,
+            titleEn = courseData.value?.course?.titleEn,
+            titleBn = courseData.value?.course?.title,
+            lecture = lectureTitle.value
         )
         reReplyPost.value = ReReplyPost(
             commentId = replyEsArg.value?.commentId!!,
             replyId = replyEsArg.value?.replyId!!,
-            post = reReplyArgs
+            reply = reReplyArgs
         )
     }
 
@@ -1033,9 +1033,9 @@ class CourseLearnViewModel @Inject constructor(
                         Timber.d("courseProgressObserver 100%")
                         messageEvent.value = Event(mContext.getString(R.string.course_complete_alert))
                         val reqBody = UpdateCourseCompleteModalShown(
-                            userId = storage.pwdId,
+                            pwdId = storage.pwdId,
                             courseId = courseId.value!!,
-                            show = true
+                            isCourseCompleteModalShown = true
                         )
                         updateModalValue(reqBody)
                     }

@@ -89,7 +89,7 @@ class LessonUpdateService : JobIntentService() {
 
         // Lowercased with a fixed locale so the stored status does not vary with the device
         // language, e.g. STARTED becomes "started".
-        val status = lessonStatus.name.toLowerCase(Locale.ENGLISH)
+        val status = lessonStatus.name.lowercase(Locale.ENGLISH)
         val lesson = lessonDao.getLessonDataById(courseSectionLessonId)
 
         lesson?.let {
@@ -201,7 +201,7 @@ class LessonUpdateService : JobIntentService() {
                                 courseId,
                                 courseSectionLessonId,
                                 storage.pwdId,
-                                lessonStatus.name.toLowerCase(Locale.ENGLISH),
+                                lessonStatus.name.lowercase(Locale.ENGLISH),
                                 System.currentTimeMillis()
                             )
                         )
@@ -213,7 +213,7 @@ class LessonUpdateService : JobIntentService() {
                         courseId,
                         courseSectionLessonId,
                         storage.pwdId,
-                        lessonStatus.name.toLowerCase(Locale.ENGLISH),
+                        lessonStatus.name.lowercase(Locale.ENGLISH),
                         System.currentTimeMillis()
                     )
                 )

@@ -63,31 +63,31 @@ class CommentsRepository @Inject constructor(
     }
 
     @SuppressLint("StaticFieldLeak")
-    fun postComment(data: CommentPost): LiveData<Resource<CommentResponse?>> {
+    fun postComment(data: CommentPost): LiveData<Resource<CommentResponse>> {
 
         // A new resource is built on every call, so repeated posts each get their own LiveData and
         // request.
-        return object : NetworkBoundResourceOnlyNetwork<CommentResponse?>(appExecutors) {
+        return object : NetworkBoundResourceOnlyNetwork<CommentResponse>(appExecutors) {
 
-            override fun createCall(): LiveData<ApiResponse<CommentResponse?>> {
+            override fun createCall(): LiveData<ApiResponse<CommentResponse>> {
                 return apiService.postAComment(data)
             }
         }.asLiveData()
     }
 
-    fun sendReply(data: ReplyPost): LiveData<Resource<CommentResponse?>> {
+    fun sendReply(data: ReplyPost): LiveData<Resource<CommentResponse>> {
 
-        return object : NetworkBoundResourceOnlyNetwork<CommentResponse?>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<CommentResponse?>> {
+        return object : NetworkBoundResourceOnlyNetwork<CommentResponse>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<CommentResponse>> {
                 return apiService.sendReply(data)
             }
         }.asLiveData()
     }
 
-    fun sendReReply(data: ReReplyPost): LiveData<Resource<CommentResponse?>> {
+    fun sendReReply(data: ReReplyPost): LiveData<Resource<CommentResponse>> {
 
-        return object : NetworkBoundResourceOnlyNetwork<CommentResponse?>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<CommentResponse?>> {
+        return object : NetworkBoundResourceOnlyNetwork<CommentResponse>(appExecutors) {
+            override fun createCall(): LiveData<ApiResponse<CommentResponse>> {
                 return apiService.sendReReply(data)
             }
         }.asLiveData()

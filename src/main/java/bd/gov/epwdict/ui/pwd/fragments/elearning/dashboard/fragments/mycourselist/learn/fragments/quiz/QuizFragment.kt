@@ -60,7 +60,7 @@ class QuizFragment : BaseFragment<FragmentQuizBinding>(R.layout.fragment_quiz) {
     }
 
     override fun resToolbarId(): Int{
-        return R.id.bottom_bar
+        return R.id.toolbar
     }
 
 }

@@ -55,7 +55,7 @@ class QuizViewModel @Inject constructor(
     }
 
     //calling get quiz question
-    val lessonQuizEntityLiveData: LiveData<Resource<List<QuizQuestion>?>> =
+    val lessonQuizEntityLiveData: LiveData<Resource<List<QuizQuestion>>> =
         quizData.switchMap { quizData ->
             return@switchMap (if (quizData.isNotNull() && quizData.quiz.isNotNull())
                 quizRepository.loadQuizQuestions(quizData.quiz.courseSectionLessonQuizId)
@@ -226,8 +226,8 @@ class QuizViewModel @Inject constructor(
                 // Any unanswered question aborts submission with a message, so no pass or fail
                 // event is posted. Because of this, totalMark always ends up as the sum over every
                 // question.
-                if (quizQuestion.isUserAnswerTheQuestion) {
-                    if (quizQuestion.isUserCorrectAnswer) {
+                if (quizQuestion.isUserAnswerTheQuestion()) {
+                    if (quizQuestion.isUserCorrectAnswer()) {
                         userMark += quizQuestion.mark
                         currentQuizNumber++
                     }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import androidx.navigation.navGraphViewModels
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
 import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
@@ -19,7 +19,11 @@ import bd.gov.epwdict.util.showDialog
 import javax.inject.Inject
 
 class PostReplyFragment : BaseFragment<FragmentPostReplyBinding>(R.layout.fragment_post_reply) {
-    lateinit var viewModel: CourseLearnViewModel
+    /**
+     * The course screen's view model (scoped to pwd_course_nav_graph), which holds the course, the
+     * lecture and the comment list that the reply goes to.
+     */
+    private val viewModel: CourseLearnViewModel by navGraphViewModels(R.id.pwd_course_nav_graph) { viewModelFactory }
     private val args: PostReplyFragmentArgs by navArgs()
 
     @Inject
@@ -28,20 +32,13 @@ class PostReplyFragment : BaseFragment<FragmentPostReplyBinding>(R.layout.fragme
     override fun haveToolbar() = true
     override fun resToolbarId() = R.id.toolbar
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Scoped to this fragment, so each reply screen gets its own view model. It is created in
-        // onCreate so it exists before onViewCreated uses it.
-        viewModel = ViewModelProviders.of(this, viewModelFactory)[CourseLearnViewModel::class.java]
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         mBinding.viewModel = viewModel
         // Runs on every view creation, so the view model holds the comment passed in the current
         // navigation arguments.
-        viewModel.commentEsArg = args.commentEs
+        viewModel.setCommentEsArg(args.commentEs)
 
         //show keyboard
         mBinding.commentInput.requestFocus()

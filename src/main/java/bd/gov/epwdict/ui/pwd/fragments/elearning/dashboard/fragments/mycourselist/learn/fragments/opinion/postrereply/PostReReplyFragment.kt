@@ -3,8 +3,8 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourseli
 import android.os.Bundle
 import android.view.View
 
-import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.navGraphViewModels
 
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
@@ -25,25 +25,17 @@ class PostReReplyFragment : BaseFragment<FragmentPostReReplyBinding>(R.layout.fr
     }
 
     override fun resToolbarId(): Int {
-        return R.id.post_re_reply_fragment_toolbar
+        return R.id.toolbar
     }
 
     @Inject
     lateinit var viewModelFactory: AppViewModelFactory
-    private lateinit var viewModel: CourseLearnViewModel
+    /**
+     * The course screen's view model (scoped to pwd_course_nav_graph), which holds the course, the
+     * lecture and the comment list that the reply goes to.
+     */
+    private val viewModel: CourseLearnViewModel by navGraphViewModels(R.id.pwd_course_nav_graph) { viewModelFactory }
     private val args: PostReReplyFragmentArgs by navArgs()
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
-        // Scoped to this fragment and created in onCreate, so it outlives view recreation;
-        // viewModelFactory must already be injected or the lateinit read throws.
-        viewModel = ViewModelProviders.of(
-            this,
-            viewModelFactory
-        )[CourseLearnViewModel::class.java]
-
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -29,7 +29,7 @@ class QuizResultFragment : BaseFragment<FragmentQuizResultBinding>(R.layout.frag
     }
 
     override fun resToolbarId(): Int {
-        return R.id.toolBar
+        return R.id.toolbar
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -47,7 +47,8 @@ class CourseLearnDownloadAttachmentFragment:
         viewModel.courseData.observe(viewLifecycleOwner) { courseData ->
             viewModel.lectureAttachmentLiveData.observe(viewLifecycleOwner) { sections ->
                 val section = sections.getOrNull(args.sectionPosition)
-                val lessons = section?.lessonsData ?: listOf()
+                // Positions count the lecture lessons only, as the lesson screen lists them.
+                val lessons = section?.lessonsData.orEmpty().filter { it.lectureData != null }
                 val lesson = lessons.getOrNull(args.lessonPosition)
 
                 val course = courseData.course.getTitle(context!!)

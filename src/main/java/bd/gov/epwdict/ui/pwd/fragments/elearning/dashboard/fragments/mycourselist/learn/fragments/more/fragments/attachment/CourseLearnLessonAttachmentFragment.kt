@@ -32,7 +32,7 @@ class CourseLearnLessonAttachmentFragment :
     override fun haveToolbar(): Boolean = true
 
     // View id of the toolbar in this fragment's layout
-    override fun resToolbarId(): Int = 2131297446
+    override fun resToolbarId(): Int = R.id.toolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -10,9 +10,9 @@ class CourseLearnSectionAttachmentFragmentDirections private constructor() {
    * Being a data class, two directions with the same sectionPosition compare equal.
    */
   private data class NavigateToCourseLearnLessonAttachmentFragment(val sectionPosition: Int): NavDirections {
-      override val actionId: Int get() = R.id.navigate_to_course_learn_lesson_attachment_fragment
+      override fun getActionId(): Int = R.id.navigate_to_course_learn_lesson_attachment_fragment
 
-      override val arguments: Bundle get() {
+      override fun getArguments(): Bundle {
           val result = Bundle()
           // This key must match the argument name the destination declares in the navigation
           // graph, or the value will not be found there.

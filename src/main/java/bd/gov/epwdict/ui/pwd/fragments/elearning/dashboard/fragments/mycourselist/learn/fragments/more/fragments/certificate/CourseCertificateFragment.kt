@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
@@ -83,5 +83,5 @@ class CourseCertificateFragment : BaseFragment<FragmentCourseCertificateBinding>
 
     override fun haveToolbar(): Boolean = true
 
-    override fun resToolbarId() = R.id.toolbar
+    override fun resToolbarId() = R.id.collapsible_toolbar
 }
