@@ -51,7 +51,7 @@ class CourseLearnDetailFragment : BaseFragment<FragmentCourseLearnDetailBinding>
     }
 
     private fun share() {
-        val text = "content"
+        val text = viewModel.courseData.value?.course?.getTitle(requireContext()).orEmpty()
         val shareIntent =
             ShareCompat.IntentBuilder.from(activity!!)
                 .setText(text)
