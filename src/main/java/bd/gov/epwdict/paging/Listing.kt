@@ -1,12 +1,12 @@
 package bd.gov.epwdict.paging
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 
 /**
  * What a repository hands a paged screen: the list, the state of page loads and of refreshes, and
- * the actions to refresh and to retry failed loads, and the number of items the server holds when it
- * tells.
+ * the actions to refresh and to retry failed loads; [totalCount] where the server reports one.
  */
 data class Listing<T>(
     val pagedList: LiveData<PagedList<T>>,
@@ -14,5 +14,5 @@ data class Listing<T>(
     val refreshState: LiveData<NetworkState>,
     val refresh: () -> Unit,
     val retry: () -> Unit,
-    val totalCount: LiveData<Int>? = null
+    val totalCount: LiveData<Int> = MutableLiveData()
 )

@@ -237,8 +237,9 @@ class CourseLearnTest : AppTest() {
         clickText("Reply")
         reply("Me too.")
         waitUntil("the reply") { replies.size == 2 && (replies[1] as Map<*, *>)["commentText"] == "Me too." }
-        press(DialogInterface.BUTTON_POSITIVE)
+        press(DialogInterface.BUTTON_POSITIVE) // back to the course
 
+        clickText("Comments")
         clickText("Reply", 1)
         reply("Agreed!")
         waitUntil("the reply to the reply") { reReplies.size == 2 && (reReplies[1] as Map<*, *>)["commentText"] == "Agreed!" }
@@ -298,7 +299,7 @@ class CourseLearnTest : AppTest() {
         (screen.view<ViewPager2>(R.id.pager).getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
 
     private fun reply(text: String) {
-        waitUntil("the reply screen") { screen.findViewById<View>(R.id.post_comment_btn) != null }
+        waitUntil("the reply screen") { screen.findViewById<View>(R.id.player_view) == null }
         screen.type(R.id.comment_input, text)
         screen.click(R.id.post_comment_btn)
         assertEquals("Do you want to send this reply?", message())

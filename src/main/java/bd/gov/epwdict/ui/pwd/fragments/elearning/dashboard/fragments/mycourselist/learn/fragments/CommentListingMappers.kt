@@ -6,7 +6,6 @@ import androidx.paging.PagedList
 import bd.gov.epwdict.model.course.comment.CommentEs
 import bd.gov.epwdict.paging.Listing
 import bd.gov.epwdict.paging.NetworkState
-import bd.gov.epwdict.util.AbsentLiveData
 
 /** The pages of a lecture's comments. */
 class CommentPageListMapper : Function<Listing<CommentEs>, LiveData<PagedList<CommentEs>>> {
@@ -23,7 +22,7 @@ class CommentRefreshStateMapper : Function<Listing<CommentEs>, LiveData<NetworkS
     override fun apply(input: Listing<CommentEs>): LiveData<NetworkState> = input.refreshState
 }
 
-/** The number of comments the server holds for the lecture; nothing when the listing has no count. */
+/** The number of comments the server holds for the lecture. */
 class CommentTotalCountMapper : Function<Listing<CommentEs>, LiveData<Int>> {
-    override fun apply(input: Listing<CommentEs>): LiveData<Int> = input.totalCount ?: AbsentLiveData.create()
+    override fun apply(input: Listing<CommentEs>): LiveData<Int> = input.totalCount
 }
