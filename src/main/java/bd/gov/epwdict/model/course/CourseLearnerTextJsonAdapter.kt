@@ -16,9 +16,9 @@ class CourseLearnerTextJsonAdapter(moshi: Moshi) : JsonAdapter<CourseLearnerText
      * selectName returns an index into this list, so the order must match the when branches below.
      */
     private val options = JsonReader.Options.of("learnerTextId", "courseId", "createTime", "learnerText")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "learnerTextId")
-    private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "createTime")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "learnerText")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "learnerTextId")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "createTime")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "learnerText")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): CourseLearnerText {

@@ -16,8 +16,8 @@ class CoursePrerequisiteJsonAdapter(moshi: Moshi) : JsonAdapter<CoursePrerequisi
      * Index positions returned by selectName must line up with the when branches in fromJson.
      */
     private val options = JsonReader.Options.of("courseId", "coursePrerequisitesId", "prerequisitesText")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "courseId")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "prerequisitesText")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "courseId")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "prerequisitesText")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): CoursePrerequisite {
