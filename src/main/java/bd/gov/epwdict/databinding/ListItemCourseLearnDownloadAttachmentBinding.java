@@ -115,6 +115,6 @@ public abstract class ListItemCourseLearnDownloadAttachmentBinding extends ViewD
   public static ListItemCourseLearnDownloadAttachmentBinding bind(@NonNull View arg0,
       @Nullable Object component) {
     // Binds a view already inflated from this layout rather than inflating one.
-    return ViewDataBinding.<ListItemCourseLearnDownloadAttachmentBinding>bind(component, arg0, R.layout.list_item_course_learn_download_attachment);
+    return (ListItemCourseLearnDownloadAttachmentBinding) bind(component, arg0, R.layout.list_item_course_learn_download_attachment);
   }
 }
