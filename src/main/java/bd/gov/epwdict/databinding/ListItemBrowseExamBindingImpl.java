@@ -188,7 +188,7 @@ public class ListItemBrowseExamBindingImpl extends ListItemBrowseExamBinding imp
         // item
         bd.gov.epwdict.model.exam.BrowseExam item = mItem;
         // item.getExamId()
-        java.lang.String itemExamId = null;
+        int itemExamId = 0;
 
 
 

@@ -184,7 +184,7 @@ public class ListItemBrowseExamSearchBindingImpl extends ListItemBrowseExamSearc
         // item
         bd.gov.epwdict.model.exam.BrowseExam item = mItem;
         // item.getExamId()
-        java.lang.String itemExamId = null;
+        int itemExamId = 0;
 
 
 

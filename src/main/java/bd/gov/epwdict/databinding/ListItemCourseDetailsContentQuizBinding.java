@@ -91,6 +91,6 @@ public abstract class ListItemCourseDetailsContentQuizBinding extends ViewDataBi
   public static ListItemCourseDetailsContentQuizBinding bind(@NonNull View arg0,
       @Nullable Object component) {
     // Binds a view already inflated from this layout, instead of inflating a new one.
-    return ViewDataBinding.<ListItemCourseDetailsContentQuizBinding>bind(component, arg0, R.layout.list_item_course_details_content_quiz);
+    return (ListItemCourseDetailsContentQuizBinding) bind(component, arg0, R.layout.list_item_course_details_content_quiz);
   }
 }

@@ -91,6 +91,6 @@ public abstract class ListItemCourseDetailsContentSectionBinding extends ViewDat
   public static ListItemCourseDetailsContentSectionBinding bind(@NonNull View arg0,
       @Nullable Object component) {
     // Binds a view already inflated from this layout rather than inflating one.
-    return ViewDataBinding.<ListItemCourseDetailsContentSectionBinding>bind(component, arg0, R.layout.list_item_course_details_content_section);
+    return (ListItemCourseDetailsContentSectionBinding) bind(component, arg0, R.layout.list_item_course_details_content_section);
   }
 }

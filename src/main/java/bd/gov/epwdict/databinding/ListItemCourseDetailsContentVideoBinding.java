@@ -89,6 +89,6 @@ public abstract class ListItemCourseDetailsContentVideoBinding extends ViewDataB
   public static ListItemCourseDetailsContentVideoBinding bind(@NonNull View arg0,
       @Nullable Object component) {
     // Binds a view already inflated from this layout rather than inflating one.
-    return ViewDataBinding.<ListItemCourseDetailsContentVideoBinding>bind(component, arg0, R.layout.list_item_course_details_content_video);
+    return (ListItemCourseDetailsContentVideoBinding) bind(component, arg0, R.layout.list_item_course_details_content_video);
   }
 }
