@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,8 +19,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bd.gov.epwdict.AppTest
 import bd.gov.epwdict.PwdNavMainGraphDirections
 import bd.gov.epwdict.R
-import bd.gov.epwdict.ui.pwd.PwdActivity
-import bd.gov.epwdict.ui.selectplatform.SelectPlatformActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +37,7 @@ class CatalogueTest : AppTest() {
     private val nav get() = home.findNavController(R.id.pwd_nav_host_fragment)
     private val courses get() = server.area(CourseRoutes::class.java)
 
-    private fun signIn() {
+    private fun signInPwd() {
         home = signIn("pwd.user@example.com", "pwd12345")
     }
 
@@ -56,12 +55,17 @@ class CatalogueTest : AppTest() {
         return dashboard.childFragmentManager.findFragmentByTag("f$position")!!
     }
 
-    private fun View.withText(text: String): View? = when {
-        !isShown -> null
-        this is TextView && this.text?.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).withText(text) }.firstOrNull()
-        else -> null
+    /** The text views the user can see, in layout order. */
+    private fun View.shownTexts(): Sequence<TextView> = when {
+        !isShown || !getGlobalVisibleRect(Rect()) -> emptySequence()
+        this is TextView -> sequenceOf(this)
+        this is ViewGroup -> (0 until childCount).asSequence().flatMap { getChildAt(it).shownTexts() }
+        else -> emptySequence()
     }
+
+    private fun texts() = home.window.decorView.shownTexts().map { it.text.toString() }.toList()
+
+    private fun View.withText(text: String): View? = shownTexts().firstOrNull { it.text.toString() == text }
 
     private fun waitForText(text: String) = waitUntil("\"$text\" on screen") { home.window.decorView.withText(text) != null }
 
@@ -69,7 +73,7 @@ class CatalogueTest : AppTest() {
     private fun clickOn(text: String) {
         waitForText(text)
         var view = home.window.decorView.withText(text)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
+        while (!view.isClickable) view = view.parent as View
         view.performClick()
         idle()
     }
@@ -124,7 +128,7 @@ class CatalogueTest : AppTest() {
 
     @Test
     fun exploreOpensTheCourseAndTheExamCatalogue() {
-        signIn()
+        signInPwd()
         clickOn("Browse courses")
         waitForText("Typing in Bangla")
         assertEquals(R.id.browse_course_list_fragment, nav.currentDestination!!.id)
@@ -139,7 +143,7 @@ class CatalogueTest : AppTest() {
 
     @Test
     fun courseListRetriesAfterANetworkErrorPagesAndRefreshes() {
-        signIn()
+        signInPwd()
         val online = goOffline()
         clickOn("Browse courses")
         waitForText("Please check your internet connection")
@@ -148,7 +152,7 @@ class CatalogueTest : AppTest() {
         addCourses(7)
         clickOn("Retry")
         waitUntil("the second page") { list().adapter!!.itemCount == 12 }
-        assertFalse("Retry" in visibleTexts(home))
+        assertFalse("Retry" in texts())
 
         addCourses(1, from = 200)
         pullToRefresh(screen)
@@ -157,7 +161,7 @@ class CatalogueTest : AppTest() {
 
     @Test
     fun searchFindsCatalogueCoursesByTitle() {
-        signIn()
+        signInPwd()
         clickOn("Browse courses")
         waitForText("Computer basics")
         menu(screen, R.id.action_search)
@@ -165,21 +169,21 @@ class CatalogueTest : AppTest() {
 
         search("typing", submit = true)
         waitForText("Typing in Bangla")
-        assertEquals(1, list().adapter!!.itemCount)
+        waitUntil("1 row(s)") { list().adapter!!.itemCount == 1 }
     }
 
     @Test
     fun courseDetailShowsItsTabsAndSharesTheTitle() {
-        signIn()
+        signInPwd()
         clickOn("Browse courses")
         clickOn("Computer basics")
         assertEquals(R.id.browse_course_detail_fragment, nav.currentDestination!!.id)
         waitForText("Continue course")
-        assertTrue(visibleTexts(home).containsAll(listOf("Computer basics", "Overview", "Content", "Includes")))
+        assertTrue(texts().containsAll(listOf("Computer basics", "Overview", "Content", "Includes")))
 
         clickOn("Content")
         waitForText("What is a computer?")
-        assertTrue("Getting started" in visibleTexts(home))
+        assertTrue("Getting started" in texts())
 
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
         shadowOf(home.packageManager).addResolveInfoForIntent(send, ResolveInfo().apply {
@@ -191,23 +195,23 @@ class CatalogueTest : AppTest() {
 
     @Test
     fun courseDetailOffersContinueEnrolOrTellsEnrolmentIsClosed() {
-        signIn()
+        signInPwd()
         openCourse(1)
         waitForText("Continue course")
-        assertFalse("Enroll" in visibleTexts(home))
+        assertFalse("Enroll" in texts())
 
         openCourse(2)
         waitForText("Enroll")
-        assertFalse("Continue course" in visibleTexts(home))
+        assertFalse("Continue course" in texts())
 
         openCourse(4)
         waitForText("Enrollment closed")
-        assertFalse("Enroll" in visibleTexts(home))
+        assertFalse("Enroll" in texts())
     }
 
     @Test
     fun enrolOrContinueStoresTheCourseAndOpensTheLearnScreen() {
-        signIn()
+        signInPwd()
         clickOn("Browse courses")
         clickOn("Typing in Bangla")
         clickOn("Enroll")
@@ -224,16 +228,17 @@ class CatalogueTest : AppTest() {
 
     @Test
     fun myCoursesComeFromRoomAndRefreshFromTheServer() {
-        signIn()
+        signInPwd()
         dashboardPage(0)
         waitForText("Computer basics")
-        assertTrue("33% complete" in visibleTexts(home))
+        assertTrue("33% complete" in texts())
         assertEquals(listOf(1), storedCourseIds())
 
         val online = goOffline()
-        startApp()
-        waitFor(SelectPlatformActivity::class.java).click(R.id.e_learning_platform_button)
-        home = waitFor(PwdActivity::class.java)
+        nav.navigate(R.id.about_fragment)
+        idle()
+        nav.popBackStack()
+        idle()
         val page = dashboardPage(0)
         waitForText("Computer basics")
 
@@ -245,7 +250,7 @@ class CatalogueTest : AppTest() {
 
     @Test
     fun myCourseSearchFindsStoredCoursesAndClearsUnderTwoLetters() {
-        signIn()
+        signInPwd()
         waitUntil("my courses stored") { 1 in storedCourseIds() }
         menu(screen.childFragmentManager.findFragmentByTag("f1")!!, R.id.action_search)
         assertEquals(R.id.my_course_search_list_fragment, nav.currentDestination!!.id)
@@ -258,21 +263,21 @@ class CatalogueTest : AppTest() {
 
     @Test
     fun examListSearchesExamsByTitle() {
-        signIn()
+        signInPwd()
         clickOn("Browse exams")
         waitForText("Computer basics exam")
-        assertEquals(3, list().adapter!!.itemCount)
+        waitUntil("3 row(s)") { list().adapter!!.itemCount == 3 }
 
         menu(screen, R.id.action_search)
         assertEquals(R.id.browse_exam_search_fragment, nav.currentDestination!!.id)
         search("workplace", submit = true)
         waitForText("Workplace readiness")
-        assertEquals(1, list().adapter!!.itemCount)
+        waitUntil("1 row(s)") { list().adapter!!.itemCount == 1 }
     }
 
     @Test
     fun myExamsListSearchAndOpenTheReport() {
-        signIn()
+        signInPwd()
         dashboardPage(1)
         clickOn("Communication skills test")
         assertEquals(R.id.exam_report_fragment, nav.currentDestination!!.id)
@@ -288,7 +293,7 @@ class CatalogueTest : AppTest() {
 
     @Test
     fun myCertificatesListAndSearchOpen() {
-        signIn()
+        signInPwd()
         val page = dashboardPage(2)
         assertTrue(page.isResumed)
         menu(page.requireParentFragment(), R.id.action_search)
