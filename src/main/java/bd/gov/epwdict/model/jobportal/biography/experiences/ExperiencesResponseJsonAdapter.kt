@@ -123,7 +123,7 @@ class ExperiencesResponseJsonAdapter(
         ExperiencesResponse::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
         Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
         String::class.java, String::class.java, String::class.java, String::class.java,
-        Long::class.java, Long::class.javaPrimitiveType, Boolean::class.java, String::class.java,
+        Long::class.javaObjectType, Long::class.javaPrimitiveType, Boolean::class.javaObjectType, String::class.java,
         Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it
         }
