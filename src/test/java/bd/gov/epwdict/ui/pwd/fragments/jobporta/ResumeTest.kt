@@ -140,12 +140,12 @@ class ResumeTest : JobAppTest() {
         idle()
     }
 
-    /** Waits for the dialog, answers it with its positive (or negative) button and returns its message. */
-    private fun answer(positive: Boolean = true): String {
+    /** Waits for the dialog, answers it with its positive button and returns its message. */
+    private fun answer(): String {
         waitUntil("a dialog") { dialog() is AlertDialog }
         val dialog = dialog() as AlertDialog
         val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
-        dialog.getButton(if (positive) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         return message
     }
