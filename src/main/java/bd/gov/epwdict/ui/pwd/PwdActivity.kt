@@ -27,6 +27,7 @@ import bd.gov.epwdict.dagger.viemodel.AppViewModelFactory
 import bd.gov.epwdict.databinding.ActivityPwdBinding
 import bd.gov.epwdict.databinding.PwdHeaderMainBinding
 import bd.gov.epwdict.domain.result.EventObserver
+import bd.gov.epwdict.model.theme.Theme
 import bd.gov.epwdict.model.theme.toNightMode
 import bd.gov.epwdict.ui.authentication.AuthenticationActivityScreen
 import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselist.learn.OfflineLessonUpdateRepository
@@ -75,8 +76,9 @@ class PwdActivity : BaseActivity<ActivityPwdBinding>(R.layout.activity_pwd),
                 ViewModelProviders.of(this, viewModelFactory).get(PwdThemeViewModel::class.java)
         viewModel =
                 ViewModelProviders.of(this, viewModelFactory).get(PwdViewModel::class.java)
-        themeViewModel.getTheme().observe(this, Observer {
-            AppCompatDelegate.setDefaultNightMode(it.toNightMode())
+        // An observer of its own for each activity: the theme LiveData is shared by all of them.
+        themeViewModel.getTheme().observe(this, object : Observer<Theme> {
+            override fun onChanged(theme: Theme) = AppCompatDelegate.setDefaultNightMode(theme.toNightMode())
         })
 
         viewModel.closeDrawer.observe(this, EventObserver {

@@ -15,6 +15,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.app.JobIntentService
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.findNavController
@@ -24,6 +25,7 @@ import bd.gov.epwdict.R
 import bd.gov.epwdict.db.EpwdictDatabase
 import bd.gov.epwdict.prefs.SharedPreferenceStorage
 import bd.gov.epwdict.ui.authentication.AuthenticationActivity
+import bd.gov.epwdict.ui.selectplatform.SelectPlatformActivity
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
@@ -187,7 +189,7 @@ class PwdActivityTest : AppTest() {
         main.type(R.id.current_address_text_input_edit_text, "Road 1, Agrabad")
         main.click(R.id.permanent_address_outside_checkbox)
         saveShows(R.id.permanent_address_outside_spinner, R.string.error_country)
-        pick(R.id.permanent_address_outside_type_edit_text, 2)
+        pick(R.id.permanent_address_outside_type_edit_text, 1)
         saveShows(R.id.permanent_address_text_text_input_layout, R.string.invalid_permanent_address)
         main.type(R.id.permanent_address_text_input_edit_text, "Kuala Lumpur")
         main.click(R.id.edit_button)
@@ -219,6 +221,8 @@ class PwdActivityTest : AppTest() {
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         startApp()
+        waitFor(SelectPlatformActivity::class.java).click(R.id.e_learning_platform_button)
+        waitFor(PwdActivity::class.java)
         waitUntil("dark mode at the next start") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
     }
 
@@ -231,24 +235,22 @@ class PwdActivityTest : AppTest() {
 
     @Test
     fun pendingLessonUpdatesAreSentWhenTheConnectionComesBack() {
+        // JobIntentService keeps the job scheduler of the first Application it saw; each test has its own.
+        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val main = main()
-        val jobs = main.getSystemService(JobScheduler::class.java)
-        val manager = main.getSystemService(ConnectivityManager::class.java)
-        val connectivity = shadowOf(manager)
-        val network = manager.activeNetwork!!
-        val networkInfo = manager.activeNetworkInfo
+        val jobs = main.applicationContext.getSystemService(JobScheduler::class.java)
+        val connectivity = shadowOf(main.getSystemService(ConnectivityManager::class.java))
+        val network = main.getSystemService(ConnectivityManager::class.java).activeNetwork!!
         jobs.cancelAll()
-        connectivity.setActiveNetworkInfo(null)
         connectivity.networkCallbacks.forEach { it.onLost(network) }
         idle()
-        assertTrue(shadowOf(jobs).allPendingJobs.isEmpty())
+        assertTrue(jobs.allPendingJobs.isEmpty())
 
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        connectivity.setActiveNetworkInfo(networkInfo)
-        connectivity.setNetworkCapabilities(manager.activeNetwork, online)
+        connectivity.setNetworkCapabilities(network, online)
         connectivity.networkCallbacks.forEach { it.onCapabilitiesChanged(network, online) }
         idle()
-        assertEquals(listOf("OfflineLessonUpdateService"), shadowOf(jobs).allPendingJobs.map { it.service.shortClassName.substringAfterLast('.') })
+        assertEquals(listOf("OfflineLessonUpdateService"), jobs.allPendingJobs.map { it.service.shortClassName.substringAfterLast('.') })
     }
 }
