@@ -1,13 +1,13 @@
 package bd.gov.epwdict.ui.pwd
 
+import android.app.Activity
+import android.app.job.JobScheduler
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.app.Activity
-import android.app.job.JobScheduler
-import android.content.Intent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
@@ -48,8 +48,8 @@ import javax.imageio.ImageIO
  */
 class PwdActivityTest : AppTest() {
 
-    private fun main(email: String = "pwd.user@example.com", password: String = "pwd12345"): PwdActivity {
-        signIn(email, password)
+    private fun main(email: String = "pwd.user@example.com"): PwdActivity {
+        signIn(email, "pwd12345")
         return waitFor(PwdActivity::class.java)
     }
 
