@@ -2,14 +2,20 @@ package bd.gov.epwdict
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.navigation.findNavController
 import bd.gov.epwdict.dagger.modules.api.ApiModule
+import bd.gov.epwdict.ui.authentication.AuthenticationActivity
+import bd.gov.epwdict.ui.authentication.fragments.platform.SelectPlatformFragmentDirections
 import bd.gov.epwdict.ui.launcher.LauncherActivity
+import bd.gov.epwdict.ui.onboarding.OnboardingActivity
+import bd.gov.epwdict.ui.pwd.PwdActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -52,14 +58,47 @@ abstract class AppTest {
 
     @After
     fun stopServer() {
-        activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        closeApp()
         server.stop()
     }
 
-    /** Starts the app from its launcher entry and returns the screen it reaches. */
+    /** Closes every screen, as when the user leaves the app. */
+    private fun closeApp() {
+        activities.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        activities.clear()
+    }
+
+    /** Starts the app (anew, if it ran) from its launcher entry and returns the screen it reaches. */
     fun startApp(): Activity {
+        closeApp()
         launch(LauncherActivity::class.java, null)
         return current()
+    }
+
+    /** From the app's start to a guest's platform choice, through onboarding on a fresh install. */
+    fun openPlatformChoice(): Activity {
+        startApp()
+        waitUntil("the splash to move on") { current() !is LauncherActivity }
+        if (current() is OnboardingActivity) current().click(R.id.get_started_button)
+        return waitFor(AuthenticationActivity::class.java)
+    }
+
+    /**
+     * Signs in from the app's start through the platform choice and the login screen, and returns the
+     * PwdActivity reached. With [loginByJp] the login screen gets the arguments the guest job pages give it.
+     */
+    fun signIn(email: String, password: String, loginByJp: Boolean = false, jobId: Int = -1): Activity {
+        val auth = openPlatformChoice()
+        if (loginByJp) {
+            auth.findNavController(R.id.nav_host_fragment).navigate(SelectPlatformFragmentDirections.navigationToLogin(true, jobId))
+            idle()
+        } else {
+            auth.click(R.id.e_learning_platform_button)
+        }
+        auth.type(R.id.user_name_text_input_edit_text, email)
+        auth.type(R.id.password_text_input_edit_text, password)
+        auth.click(R.id.login_button)
+        return waitFor(PwdActivity::class.java)
     }
 
     /** The screen on top: launches, in order, each activity the app has started since the last call. */
@@ -102,11 +141,11 @@ abstract class AppTest {
         return type.cast(found)!!
     }
 
-    /** Texts of the visible views of [root], in layout order. */
-    fun visibleTexts(root: View): List<String> = when {
-        !root.isShown -> emptyList()
+    /** Texts of the visible views of [root], in layout order; [onScreen]: only those inside the screen. */
+    fun visibleTexts(root: View, onScreen: Boolean = false): List<String> = when {
+        !root.isShown || onScreen && !root.getGlobalVisibleRect(Rect()) -> emptyList()
         root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
-        root is ViewGroup -> (0 until root.childCount).flatMap { visibleTexts(root.getChildAt(it)) }
+        root is ViewGroup -> (0 until root.childCount).flatMap { visibleTexts(root.getChildAt(it), onScreen) }
         else -> emptyList()
     }
 
