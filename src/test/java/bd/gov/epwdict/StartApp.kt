@@ -21,7 +21,7 @@ class StartApp : AppTest() {
         waitUntil("the splash to move on") { current() !is LauncherActivity }
         val screen = current()
         println("Screen: ${screen.javaClass.simpleName}")
-        visibleTexts(screen).forEach { println("  $it") }
+        visibleTexts(screen.window.decorView, onScreen = true).forEach { println("  $it") }
 
         val view = screen.window.decorView
         val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
