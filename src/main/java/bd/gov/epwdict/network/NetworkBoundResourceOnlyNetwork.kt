@@ -17,9 +17,9 @@ import bd.gov.epwdict.util.AppExecutors
 abstract class NetworkBoundResourceOnlyNetwork<T>
 @MainThread constructor(private val appExecutors: AppExecutors) {
 
-    private val result = MediatorLiveData<Resource<T>>()
-
-    init {
+    /** Made on first use, once a subclass's own fields are set: its [createCall] may read them. */
+    private val result: MediatorLiveData<Resource<T>> by lazy {
+        val result = MediatorLiveData<Resource<T>>()
         result.value = Resource.loading()
         createCall()?.let { apiResponse ->
             result.addSource(apiResponse) { response ->
@@ -35,6 +35,7 @@ abstract class NetworkBoundResourceOnlyNetwork<T>
                 }
             }
         }
+        result
     }
 
     fun asLiveData(): LiveData<Resource<T>> = result
