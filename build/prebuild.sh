@@ -1,24 +1,14 @@
 #!/usr/bin/env bash
 # Pre-build step of pom.xml (phase generate-sources), GUIDE §2:
-#  1. links src/main/java into target/src-main, less the files named in build/excluded-sources.txt;
-#  2. unpacks the AARs that maven-dependency-plugin copied to target/aars/{main,test} and puts their classes.jar and
+#  1. unpacks the AARs that maven-dependency-plugin copied to target/aars/{main,test} and puts their classes.jar and
 #     libs/*.jar into target/classes (target/test-classes for test AARs), keeping META-INF/*.kotlin_module;
-#  3. rewrites the two aapt2-only syntaxes of the unpacked library res that Debian's aapt can't read;
-#  4. runs aapt: R.java for the app and each library package into target/generated-sources/r, and the resource apk;
-#  5. writes com/android/tools/test_config.properties for Robolectric.
+#  2. rewrites the two aapt2-only syntaxes of the unpacked library res that Debian's aapt can't read;
+#  3. runs aapt: R.java for the app and each library package into target/generated-sources/r, and the resource apk;
+#  4. writes com/android/tools/test_config.properties for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 root=$PWD
 t=$root/target
-
-rm -rf "$t/src-main"
-mkdir -p "$t/src-main"
-cp -rs "$root/src/main/java/." "$t/src-main/"
-if [ -f build/excluded-sources.txt ]; then
-  sed -e 's/#.*//' -e 's/[[:space:]]*$//' build/excluded-sources.txt | while read -r f; do
-    [ -n "$f" ] && rm -f "$t/src-main/$f"
-  done
-fi
 
 unpack() { # $1 = aar dir, $2 = classes dir
   local aar name dir
