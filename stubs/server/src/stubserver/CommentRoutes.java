@@ -98,6 +98,6 @@ public final class CommentRoutes {
         long now = System.currentTimeMillis();
         return Json.map("replyId", String.valueOf(store.nextId()), "userId", Json.integer(post, "userId"),
                 "userName", post.get("userName"), "userProfileImage", post.get("userProfileImage"), "commentText", text.trim(),
-                "createdAt", now, "updatedAt", now, repliesKey, new ArrayList<>(), "status", "ACTIVE");
+                "createdAt", now, "updatedAt", now, repliesKey, new ArrayList<>(), "status", "PUBLISHED");
     }
 }

@@ -18,9 +18,11 @@ import java.io.IOException
 abstract class NetworkBoundResourceNetwork<ResultType, RequestType>
 @MainThread constructor(private val appExecutors: AppExecutors) {
 
-    private val result = MediatorLiveData<Resource<ResultType>>()
-
-    init {
+    /**
+     * Built on the first [asLiveData], not in a constructor: a subclass's createCall() may read its
+     * own constructor properties, which are set only after this class is constructed.
+     */
+    private val result: LiveData<Resource<ResultType>> by lazy { MediatorLiveData<Resource<ResultType>>().also { result ->
         result.value = Resource.loading()
         val apiResponse = createCall()
         result.addSource(apiResponse) { response ->
@@ -39,7 +41,7 @@ abstract class NetworkBoundResourceNetwork<ResultType, RequestType>
                 is ApiErrorResponse -> result.value = Resource.error(response.errorMessage)
             }
         }
-    }
+    } }
 
     fun asLiveData(): LiveData<Resource<ResultType>> = result
 

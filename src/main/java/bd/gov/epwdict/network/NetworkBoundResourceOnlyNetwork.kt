@@ -17,9 +17,11 @@ import bd.gov.epwdict.util.AppExecutors
 abstract class NetworkBoundResourceOnlyNetwork<T>
 @MainThread constructor(private val appExecutors: AppExecutors) {
 
-    private val result = MediatorLiveData<Resource<T>>()
-
-    init {
+    /**
+     * Built on the first [asLiveData], not in a constructor: a subclass's createCall() may read its
+     * own constructor properties, which are set only after this class is constructed.
+     */
+    private val result: LiveData<Resource<T>> by lazy { MediatorLiveData<Resource<T>>().also { result ->
         result.value = Resource.loading()
         createCall()?.let { apiResponse ->
             result.addSource(apiResponse) { response ->
@@ -35,7 +37,7 @@ abstract class NetworkBoundResourceOnlyNetwork<T>
                 }
             }
         }
-    }
+    } }
 
     fun asLiveData(): LiveData<Resource<T>> = result
 

@@ -26,9 +26,13 @@ fun invisibleUnless(view: View, visible: Boolean) {
     view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
 }
 
+/**
+ * Its one caller, the quiz's start button, passes "the quiz has no question": the view is disabled
+ * while the value holds.
+ */
 @BindingAdapter("disableUnless")
-fun disableUnless(view: View, enabled: Boolean) {
-    view.isEnabled = enabled
+fun disableUnless(view: View, disabled: Boolean) {
+    view.isEnabled = !disabled
 }
 
 /**

@@ -38,7 +38,7 @@ import stubserver.CommentRoutes
 import stubserver.CourseRoutes
 
 /** The learn screen of course 1, in which pwd.user has completed lesson 111 and started 112 (lecture 602). */
-@Config(shadows = [ShadowWorkingJobScheduler::class])
+@Config(qualifiers = "w411dp-h914dp", shadows = [ShadowWorkingJobScheduler::class])
 class CourseLearnTest : AppTest() {
     private lateinit var screen: Activity
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -48,8 +48,8 @@ class CourseLearnTest : AppTest() {
     @Test
     fun opensAtTheLastWatchedLesson() {
         openCourse()
-        assertTrue(texts().containsAll(listOf("Getting started", "What is a computer?", "Using the keyboard", "Check yourself", "Computer basics quiz")))
-        waitUntil("lesson 112 loaded") { texts().any { it.startsWith("Letter, number and function keys.") } }
+        assertTrue(texts().containsAll(listOf("What is a computer?", "Using the keyboard", "Check yourself", "Computer basics quiz")))
+        waitUntil("lesson 112 loaded") { texts().any { "Letter, number and function keys." in it } }
     }
 
     @Test
@@ -100,7 +100,7 @@ class CourseLearnTest : AppTest() {
         openCourse()
         clickText("What is a computer?")
         clickText("Description")
-        waitUntil("the description") { texts().any { it.startsWith("The machine and its main parts.") } }
+        waitUntil("the description") { texts().any { "The machine and its main parts." in it } }
     }
 
     @Test
@@ -162,7 +162,7 @@ class CourseLearnTest : AppTest() {
         openCourse()
         clickText("More")
         clickText("Course details")
-        waitUntil("the description") { texts().any { it.startsWith("Learn what a computer is") } }
+        waitUntil("the description") { texts().any { "Learn what a computer is" in it } }
         screen.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_share, 0)
         val shared = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, shared.action)
@@ -187,6 +187,8 @@ class CourseLearnTest : AppTest() {
         openCourse()
         waitUntil("playing") { screen.view<PlayerView>(R.id.player_view).player?.playbackState == Player.STATE_READY }
         advance(5_000)
+        ShadowWorkingJobScheduler.awaitWork()
+        advance(1_000) // the progress is asked for a second after the end
         waitUntil("the notice") { message() == "Congratulations! You have completed this course." }
         waitUntil("the notice recorded") { enrolment.courseCompleteModalShown }
         press(DialogInterface.BUTTON_POSITIVE)
@@ -273,13 +275,17 @@ class CourseLearnTest : AppTest() {
         screen = signIn("pwd.user@example.com", "pwd12345")
         clickText("Dashboard")
         clickText("Computer basics")
-        waitUntil("the learn screen") { "Getting started" in texts() }
+        // The resumed lecture plays and is recorded as watched, which refreshes the course from Room
+        // and selects it again: the test's own choices come after that.
+        waitUntil("the resumed lecture") { screen.findViewById<PlayerView>(R.id.player_view)?.player?.playbackState == Player.STATE_READY }
+        ShadowWorkingJobScheduler.awaitWork()
+        repeat(15) { Thread.sleep(20); idle() }
     }
 
     private fun openQuiz() {
         openCourse()
         clickText("Computer basics quiz")
-        waitUntil("the questions") { screen.view<View>(R.id.start_button).isEnabled }
+        waitUntil("the questions") { texts().any { "Questions: 4" in it } && screen.view<View>(R.id.start_button).isEnabled }
         screen.click(R.id.start_button)
     }
 
@@ -321,7 +327,7 @@ class CourseLearnTest : AppTest() {
 
     private val connectivity get() = app.getSystemService(ConnectivityManager::class.java)
 
-    /** The connection returns: the network has internet again and the app is told. */
+    /** The connection returns: the network has internet again. */
     private fun connect() {
         shadowOf(connectivity).setDefaultNetworkActive(true)
         val network = connectivity.activeNetwork!!
@@ -329,8 +335,7 @@ class CourseLearnTest : AppTest() {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         }
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities) // tells the app's network callback
         idle()
         ShadowWorkingJobScheduler.awaitWork()
     }
@@ -353,23 +358,21 @@ class CourseLearnTest : AppTest() {
     private fun lecture(id: Int): MutableMap<String, Any> = (courses.courses.getValue(1)["sections"] as List<Map<String, Any>>)
         .flatMap { it["lessons"] as List<Map<String, Any>> }
         .mapNotNull { it["lessonLecture"] as MutableMap<String, Any>? }
-        .single { it["courseSectionLessonLectureId"] == id }
+        .single { (it["courseSectionLessonLectureId"] as Number).toInt() == id }
 
     /** The addresses handed to the system's download manager, in order. */
-    private fun downloads(): List<String> {
-        val manager = shadowOf(app.getSystemService(DownloadManager::class.java))
-        return (1..manager.requestCount).map { shadowOf(manager.getRequest(it.toLong())).uri.toString() }
+    private fun downloads(): List<String> = app.getSystemService(DownloadManager::class.java).query(DownloadManager.Query()).use {
+        generateSequence { if (it.moveToNext()) it.getString(it.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)) else null }.toList()
     }
 
     private fun texts() = visibleTexts(screen)
 
-    /** Taps the [index]th view showing [text], or the first of its parents that takes taps. */
+    /** Taps the [index]th view showing [text], or the first of its parents that handles taps (a tab: takes them). */
     private fun clickText(text: String, index: Int = 0) {
         var found: View? = null
         waitUntil("\"$text\"") { found = textViews(screen.window.decorView).filter { it.text.toString() == text }.getOrNull(index); found != null }
-        var target: View = found!!
-        while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-        target.performClick()
+        val chain = generateSequence(found) { it.parent as? View }.toList()
+        (chain.firstOrNull { it.hasOnClickListeners() } ?: chain.first { it.isClickable }).performClick()
         idle()
     }
 

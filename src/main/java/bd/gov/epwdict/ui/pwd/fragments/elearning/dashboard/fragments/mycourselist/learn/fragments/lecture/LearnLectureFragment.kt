@@ -48,7 +48,9 @@ class LearnLectureFragment :
             // The lesson observer is registered in the commit callback so the scroll position is
             // computed only after the new section list is applied.
             learnAdapter.submitList(it, Runnable {
-                viewModel.startEventLessonData.observe(viewLifecycleOwner, EventObserver<LessonData> { lessonData ->
+                // The list is committed later; by then the user may have left this screen.
+                val owner = viewLifecycleOwnerLiveData.value ?: return@Runnable
+                viewModel.startEventLessonData.observe(owner, EventObserver<LessonData> { lessonData ->
                     val sectionLessonId = lessonData.lesson.courseSectionLessonId
                     Timber.d("startEventLessonData")
                     // Marks the lesson as current and returns its adapter position to scroll to.
