@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
@@ -29,7 +29,7 @@ class JobNewsDetailFragment :
     @Inject
     lateinit var viewModelFactory: AppViewModelFactory
     override fun haveToolbar(): Boolean = true
-    override fun resToolbarId(): Int = R.id.toolbar
+    override fun resToolbarId(): Int = R.id.app_bar_container
 
     private val args by navArgs<JobNewsDetailFragmentArgs>()
 
