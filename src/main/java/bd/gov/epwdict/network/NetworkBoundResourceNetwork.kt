@@ -18,11 +18,9 @@ import java.io.IOException
 abstract class NetworkBoundResourceNetwork<ResultType, RequestType>
 @MainThread constructor(private val appExecutors: AppExecutors) {
 
-    /**
-     * Built on the first [asLiveData], not in a constructor: a subclass's createCall() may read its
-     * own constructor properties, which are set only after this class is constructed.
-     */
-    private val result: LiveData<Resource<ResultType>> by lazy { MediatorLiveData<Resource<ResultType>>().also { result ->
+    /** Made on first use, once a subclass's own fields are set: its [createCall] may read them. */
+    private val result: MediatorLiveData<Resource<ResultType>> by lazy {
+        val result = MediatorLiveData<Resource<ResultType>>()
         result.value = Resource.loading()
         val apiResponse = createCall()
         result.addSource(apiResponse) { response ->
@@ -41,7 +39,8 @@ abstract class NetworkBoundResourceNetwork<ResultType, RequestType>
                 is ApiErrorResponse -> result.value = Resource.error(response.errorMessage)
             }
         }
-    } }
+        result
+    }
 
     fun asLiveData(): LiveData<Resource<ResultType>> = result
 

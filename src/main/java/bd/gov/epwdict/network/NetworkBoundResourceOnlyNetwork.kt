@@ -17,11 +17,9 @@ import bd.gov.epwdict.util.AppExecutors
 abstract class NetworkBoundResourceOnlyNetwork<T>
 @MainThread constructor(private val appExecutors: AppExecutors) {
 
-    /**
-     * Built on the first [asLiveData], not in a constructor: a subclass's createCall() may read its
-     * own constructor properties, which are set only after this class is constructed.
-     */
-    private val result: LiveData<Resource<T>> by lazy { MediatorLiveData<Resource<T>>().also { result ->
+    /** Made on first use, once a subclass's own fields are set: its [createCall] may read them. */
+    private val result: MediatorLiveData<Resource<T>> by lazy {
+        val result = MediatorLiveData<Resource<T>>()
         result.value = Resource.loading()
         createCall()?.let { apiResponse ->
             result.addSource(apiResponse) { response ->
@@ -37,7 +35,8 @@ abstract class NetworkBoundResourceOnlyNetwork<T>
                 }
             }
         }
-    } }
+        result
+    }
 
     fun asLiveData(): LiveData<Resource<T>> = result
 
