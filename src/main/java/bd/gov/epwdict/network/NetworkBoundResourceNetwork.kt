@@ -18,9 +18,9 @@ import java.io.IOException
 abstract class NetworkBoundResourceNetwork<ResultType, RequestType>
 @MainThread constructor(private val appExecutors: AppExecutors) {
 
-    private val result = MediatorLiveData<Resource<ResultType>>()
-
-    init {
+    /** Made on first use, once a subclass's own fields are set: its [createCall] may read them. */
+    private val result: MediatorLiveData<Resource<ResultType>> by lazy {
+        val result = MediatorLiveData<Resource<ResultType>>()
         result.value = Resource.loading()
         val apiResponse = createCall()
         result.addSource(apiResponse) { response ->
@@ -39,6 +39,7 @@ abstract class NetworkBoundResourceNetwork<ResultType, RequestType>
                 is ApiErrorResponse -> result.value = Resource.error(response.errorMessage)
             }
         }
+        result
     }
 
     fun asLiveData(): LiveData<Resource<ResultType>> = result
