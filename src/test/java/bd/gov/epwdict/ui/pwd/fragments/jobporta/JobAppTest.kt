@@ -10,11 +10,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import bd.gov.epwdict.AppTest
 import bd.gov.epwdict.R
-import bd.gov.epwdict.ui.authentication.AuthenticationActivity
 import bd.gov.epwdict.ui.authentication.fragments.job.details.JobNewsPlatformFragment
 import bd.gov.epwdict.ui.authentication.fragments.login.LoginFragment
-import bd.gov.epwdict.ui.launcher.LauncherActivity
-import bd.gov.epwdict.ui.onboarding.OnboardingActivity
 import bd.gov.epwdict.ui.pwd.PwdActivity
 import stubserver.JobRoutes
 
@@ -31,13 +28,7 @@ abstract class JobAppTest : AppTest() {
 
     /** The guest job-news landing, reached from the app's start through the platform choice. */
     fun guestJobNews(): JobNewsPlatformFragment {
-        startApp()
-        waitUntil("the splash to move on") { current() !is LauncherActivity }
-        if (current() is OnboardingActivity) {
-            while (current().view<View>(R.id.get_started_button).visibility != View.VISIBLE) current().click(R.id.next_button)
-            current().click(R.id.get_started_button)
-        }
-        waitFor(AuthenticationActivity::class.java).click(R.id.job_portal_button)
+        openPlatformChoice().click(R.id.job_portal_button)
         return shown(JobNewsPlatformFragment::class.java)
     }
 
