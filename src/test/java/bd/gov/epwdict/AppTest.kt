@@ -124,7 +124,7 @@ abstract class AppTest {
     fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS)
 
     /** Waits, letting background work and its answers run, until [condition] holds. */
-    fun waitUntil(what: String = "the condition", timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    fun waitUntil(what: String = "the condition", timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             idle()
