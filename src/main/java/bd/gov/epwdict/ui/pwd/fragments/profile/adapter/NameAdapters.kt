@@ -26,13 +26,14 @@ open class NameAdapter<T>(
     private val nameEn: (T) -> String
 ) : ArrayAdapter<T>(context, R.layout.simple_dropdown_item_1line, data) {
 
-    private fun name(item: T): String = if (context.isBanglaLanguage()) nameBn(item) else nameEn(item)
+    private fun name(item: T?): String? =
+        item?.let { if (context.isBanglaLanguage()) nameBn(it) else nameEn(it) }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
-        (super.getView(position, convertView, parent) as TextView).apply { text = name(getItem(position)!!) }
+        (super.getView(position, convertView, parent) as TextView).apply { text = name(getItem(position)) }
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View =
-        (super.getDropDownView(position, convertView, parent) as TextView).apply { text = name(getItem(position)!!) }
+        (super.getDropDownView(position, convertView, parent) as TextView).apply { text = name(getItem(position)) }
 
     override fun getFilter(): Filter = object : Filter() {
         override fun performFiltering(prefix: CharSequence?) = FilterResults()
@@ -40,7 +41,7 @@ open class NameAdapter<T>(
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {}
 
         @Suppress("UNCHECKED_CAST")
-        override fun convertResultToString(resultValue: Any?): CharSequence = name(resultValue as T)
+        override fun convertResultToString(resultValue: Any?): CharSequence = name(resultValue as T?) ?: ""
     }
 }
 
