@@ -9,7 +9,6 @@ import bd.gov.epwdict.util.ValueLiveData
 
 /**
  * SUCCESS with data forwards the list. Any other status, or missing data, forwards an empty list.
- *
  */
 internal class PersonalInformationEditSwitchMap4<T> : Function<Resource<List<T>>, LiveData<List<T>>> {
     override fun apply(resource: Resource<List<T>>): LiveData<List<T>> {
