@@ -95,9 +95,16 @@ abstract class AppTest {
         } else {
             auth.click(R.id.e_learning_platform_button)
         }
-        auth.type(R.id.user_name_text_input_edit_text, email)
-        auth.type(R.id.password_text_input_edit_text, password)
-        auth.click(R.id.login_button)
+        return logIn(email, password)
+    }
+
+    /** Fills and sends the login screen once it shows, and returns the PwdActivity reached. */
+    fun logIn(email: String, password: String): Activity {
+        waitUntil("the login screen") { current().findViewById<View>(R.id.login_button)?.isShown == true }
+        val login = current()
+        login.type(R.id.user_name_text_input_edit_text, email)
+        login.type(R.id.password_text_input_edit_text, password)
+        login.click(R.id.login_button)
         return waitFor(PwdActivity::class.java)
     }
 

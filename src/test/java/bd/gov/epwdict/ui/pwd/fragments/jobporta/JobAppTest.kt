@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.gov.epwdict.AppTest
 import bd.gov.epwdict.R
 import bd.gov.epwdict.ui.authentication.fragments.job.details.JobNewsPlatformFragment
-import bd.gov.epwdict.ui.authentication.fragments.login.LoginFragment
-import bd.gov.epwdict.ui.pwd.PwdActivity
 import stubserver.JobRoutes
 
 /** Steps of the job-news screens, through the views a user sees (shared by the guest and job-portal tests). */
@@ -37,16 +35,6 @@ abstract class JobAppTest : AppTest() {
         guestJobNews().click(R.id.job_news_platform_view1)
         logIn(email, password)
         return shown(JobPortalContainerFragment::class.java)
-    }
-
-    /** Fills and sends the login screen, then waits for the signed-in part of the app. */
-    fun logIn(email: String, password: String) {
-        shown(LoginFragment::class.java).apply {
-            type(R.id.user_name_text_input_edit_text, email)
-            type(R.id.password_text_input_edit_text, password)
-            click(R.id.login_button)
-        }
-        waitFor(PwdActivity::class.java)
     }
 
     /** The fragment of [type] shown in the current activity, once its view is on screen. */
