@@ -64,12 +64,7 @@ class SignInTest : AppTest() {
 
     @Test
     fun registrationSignsTheNewUserIn() {
-        val auth = openLogin()
-        auth.click(R.id.registration_button)
-        fillRegistration(auth, "new.user@example.com")
-        pick(auth, R.id.gender_edit_text, 1)
-        pick(auth, R.id.disability_type_edit_text, 2)
-        auth.click(R.id.registration_button)
+        register("new.user@example.com", gender = 1, disability = 2)
         waitFor(PwdActivity::class.java)
         val user = server.store().userByEmail("new.user@example.com")
         assertEquals("New User", user["fullName"])
@@ -79,12 +74,7 @@ class SignInTest : AppTest() {
 
     @Test
     fun registeringAKnownEmailShowsTheServersAnswer() {
-        val auth = openLogin()
-        auth.click(R.id.registration_button)
-        fillRegistration(auth, "pwd.user@example.com")
-        pick(auth, R.id.gender_edit_text, 0)
-        pick(auth, R.id.disability_type_edit_text, 0)
-        auth.click(R.id.registration_button)
+        register("pwd.user@example.com", gender = 0, disability = 0)
         waitUntil("the error dialog") { dialog() != null }
         assertTrue(dialogTexts().contains("An account with this email already exists."))
         assertFalse(server.requests().contains(authenticate))
@@ -162,11 +152,17 @@ class SignInTest : AppTest() {
         waitFor(AuthenticationActivity::class.java)
     }
 
-    private fun fillRegistration(auth: Activity, email: String) {
+    /** Opens registration from the login screen and sends it filled, the pickers at [gender] and [disability]. */
+    private fun register(email: String, gender: Int, disability: Int) {
+        val auth = openLogin()
+        auth.click(R.id.registration_button)
         auth.type(R.id.user_name_text_input_edit_text, "New User")
         auth.type(R.id.email_text_input_edit_text, email)
         auth.type(R.id.password_text_input_edit_text, "secret1")
         auth.type(R.id.confirm_password_text_input_edit_text, "secret1")
+        pick(auth, R.id.gender_edit_text, gender)
+        pick(auth, R.id.disability_type_edit_text, disability)
+        auth.click(R.id.registration_button)
     }
 
     /** Picks the item at [position] of a picker once the server's list has filled it. */
