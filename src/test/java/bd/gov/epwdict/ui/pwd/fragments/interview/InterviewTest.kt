@@ -70,8 +70,6 @@ fun grantMeetingPermissions() = shadowOf(app)
 class InterviewTest : AppTest() {
     private val meetings get() = server.area(InterviewRoutes::class.java).meetings
 
-    private fun texts(activity: Activity) = visibleTexts(activity)
-
     private fun SwipeRefreshLayout.pull() {
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
@@ -85,11 +83,11 @@ class InterviewTest : AppTest() {
         }
         meetings.getValue("old11")["agenda"] = StringBuilder("a value the server can't write, on the second page")
         val pwd = openInterviews()
-        assertTrue(texts(pwd).containsAll(listOf("16 interviews found", "Upcoming", "Cancelled", "Ongoing")))
+        assertTrue(visibleTexts(pwd).containsAll(listOf("16 interviews found", "Upcoming", "Cancelled", "Ongoing")))
         val list = pwd.view<RecyclerView>(R.id.recyclerView)
         waitUntil("the failed second page") {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
-            "Retry" in texts(pwd)
+            "Retry" in visibleTexts(pwd)
         }
         meetings.getValue("old11")["agenda"] = "First round."
         tap(pwd, "Retry")
@@ -98,7 +96,7 @@ class InterviewTest : AppTest() {
 
         meetings.clear()
         pwd.view<SwipeRefreshLayout>(R.id.swipe_refresh).pull()
-        waitUntil("the empty state") { "Nothing found" in texts(pwd) }
+        waitUntil("the empty state") { "Nothing found" in visibleTexts(pwd) }
     }
 
     @Test
@@ -106,7 +104,7 @@ class InterviewTest : AppTest() {
         val pwd = openInterviews()
         fun openFilter() {
             pwd.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_filter, 0)
-            waitUntil("the filter") { "Apply" in texts(pwd) }
+            waitUntil("the filter") { "Apply" in visibleTexts(pwd) }
         }
         fun pickDate(field: Int, daysAgo: Int) {
             pwd.click(field)
@@ -122,27 +120,27 @@ class InterviewTest : AppTest() {
         pwd.type(R.id.job_title_edit_text, "Account")
         pwd.click(R.id.finished)
         pwd.click(R.id.edit_button)
-        waitUntil("the filtered list") { "1 interviews found" in texts(pwd) }
-        assertTrue("Topic: Interview: Junior Accountant" in texts(pwd))
+        waitUntil("the filtered list") { "1 interviews found" in visibleTexts(pwd) }
+        assertTrue("Topic: Interview: Junior Accountant" in visibleTexts(pwd))
 
         openFilter()
         pwd.click(R.id.reset_button)
         pwd.onBackPressed()
-        waitUntil("the whole list") { "4 interviews found" in texts(pwd) }
+        waitUntil("the whole list") { "4 interviews found" in visibleTexts(pwd) }
 
         openFilter()
         pickDate(R.id.filter_start_date_text_input_edit_text, 1)
         pickDate(R.id.filter_end_date_text_input_edit_text, 0)
         pwd.click(R.id.cv_bank)
         pwd.click(R.id.edit_button)
-        waitUntil("the filtered list") { "1 interviews found" in texts(pwd) }
-        assertTrue(ONGOING in texts(pwd))
+        waitUntil("the filtered list") { "1 interviews found" in visibleTexts(pwd) }
+        assertTrue(ONGOING in visibleTexts(pwd))
     }
 
     @Test
     fun startingAsksForPermissions_thenOpensTheMeetingWithItsExtras() {
         val pwd = openOngoingInterview()
-        assertTrue(texts(pwd).containsAll(listOf("dat702", "Karim Hossain", "Ongoing")))
+        assertTrue(visibleTexts(pwd).containsAll(listOf("dat702", "Karim Hossain", "Ongoing")))
         tap(pwd, "Start interview")
         waitUntil("the permission request") { shadowOf(pwd).lastRequestedPermission != null }
         assertTrue(Manifest.permission.CAMERA in shadowOf(pwd).lastRequestedPermission.requestedPermissions)
