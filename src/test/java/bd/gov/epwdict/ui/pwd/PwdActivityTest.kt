@@ -48,10 +48,7 @@ import javax.imageio.ImageIO
  */
 class PwdActivityTest : AppTest() {
 
-    private fun main(email: String = "pwd.user@example.com"): PwdActivity {
-        signIn(email, "pwd12345")
-        return waitFor(PwdActivity::class.java)
-    }
+    private fun main(email: String = "pwd.user@example.com") = signIn(email, "pwd12345") as PwdActivity
 
     private val PwdActivity.destination get() = findNavController(R.id.pwd_nav_host_fragment).currentDestination?.id
 
