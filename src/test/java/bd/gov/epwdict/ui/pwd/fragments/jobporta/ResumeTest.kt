@@ -143,10 +143,8 @@ class ResumeTest : JobAppTest() {
     /** Waits for the dialog, answers it with its positive button and returns its message. */
     private fun answer(): String {
         waitUntil("a dialog") { dialog() is AlertDialog }
-        val dialog = dialog() as AlertDialog
-        val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        val message = dialog()!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        okDialog()
         return message
     }
 
