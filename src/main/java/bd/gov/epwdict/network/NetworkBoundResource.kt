@@ -49,7 +49,7 @@ abstract class NetworkBoundResource<ResultType, RequestType>
             result.removeSource(dbSource)
             when (response) {
                 is ApiSuccessResponse -> appExecutors.diskIO().execute {
-                    saveCallResult(processResponse(response))
+                    saveCallResult(response.body)
                     appExecutors.mainThread().execute {
                         // A new LiveData, so the freshly saved value is read.
                         result.addSource(loadFromDb()) { newData -> setValue(Resource.success(newData)) }
@@ -58,22 +58,14 @@ abstract class NetworkBoundResource<ResultType, RequestType>
                 is ApiEmptyResponse -> appExecutors.mainThread().execute {
                     result.addSource(loadFromDb()) { newData -> setValue(Resource.success(newData)) }
                 }
-                is ApiErrorResponse -> {
-                    onFetchFailed()
-                    result.addSource(dbSource) { newData ->
-                        setValue(Resource.error(response.errorMessage, newData))
-                    }
+                is ApiErrorResponse -> result.addSource(dbSource) { newData ->
+                    setValue(Resource.error(response.errorMessage, newData))
                 }
             }
         }
     }
 
-    protected open fun onFetchFailed() {}
-
     fun asLiveData(): LiveData<Resource<ResultType>> = result
-
-    @WorkerThread
-    protected open fun processResponse(response: ApiSuccessResponse<RequestType>) = response.body
 
     @WorkerThread
     protected abstract fun saveCallResult(item: RequestType)
