@@ -5,9 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * A value exposed through LiveData that must be acted on once only (navigation, a message).
  */
-open class Event<out T>(private val content: T) {
-    var hasBeenHandled = false
-        private set
+class Event<out T>(private val content: T) {
+    private var hasBeenHandled = false
 
     /**
      * The content the first time it is asked for, null afterwards.
