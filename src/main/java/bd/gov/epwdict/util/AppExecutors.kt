@@ -12,7 +12,7 @@ import javax.inject.Singleton
  * main thread.
  */
 @Singleton
-open class AppExecutors(
+class AppExecutors(
     private val diskIO: Executor,
     private val networkIO: Executor,
     private val mainThread: Executor
