@@ -29,9 +29,8 @@ class ApiModule {
     fun provideBaseUrl(): HttpUrl = HttpUrl.get(baseUrl())
 
     /**
-     * For a Kotlin class the reflective factory first looks up its generated *JsonAdapter by name
-     * and reflects only on classes without one (the request bodies). It stays the last factory
-     * added, so any adapter added before it wins.
+     * The reflective factory uses a class's generated *JsonAdapter where there is one and reflects
+     * on the rest (the request bodies).
      */
     @Singleton
     @Provides
