@@ -2,7 +2,6 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.course.detail
 
 import android.content.Context
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
