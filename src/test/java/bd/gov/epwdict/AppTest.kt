@@ -141,13 +141,17 @@ abstract class AppTest {
         return type.cast(found)!!
     }
 
-    /** Texts of the visible views of [root], in layout order; [onScreen]: only those inside the screen. */
-    fun visibleTexts(root: View, onScreen: Boolean = false): List<String> = when {
+    /** The visible text views of [root], in layout order; [onScreen]: only those inside the screen. */
+    fun visibleTextViews(root: View, onScreen: Boolean = false): List<TextView> = when {
         !root.isShown || onScreen && !root.getGlobalVisibleRect(Rect()) -> emptyList()
-        root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
-        root is ViewGroup -> (0 until root.childCount).flatMap { visibleTexts(root.getChildAt(it), onScreen) }
+        root is TextView -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { visibleTextViews(root.getChildAt(it), onScreen) }
         else -> emptyList()
     }
+
+    /** Texts of the visible views of [root], in layout order; [onScreen]: only those inside the screen. */
+    fun visibleTexts(root: View, onScreen: Boolean = false): List<String> =
+        visibleTextViews(root, onScreen).mapNotNull { it.text?.toString()?.takeIf(String::isNotBlank) }
 
     fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
 
@@ -155,6 +159,14 @@ abstract class AppTest {
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     fun <V : View> Activity.view(id: Int): V = findViewById<V>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
+
+    /** Waits until [text] shows, then taps its [index]th view, or the nearest parent that takes taps. */
+    fun Activity.clickText(text: String, index: Int = 0) {
+        var found: View? = null
+        waitUntil("\"$text\"") { found = visibleTextViews(window.decorView).filter { it.text.toString() == text }.getOrNull(index); found != null }
+        generateSequence(found) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
+    }
 
     fun Activity.click(id: Int) {
         view<View>(id).performClick()

@@ -5,10 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.database.sqlite.SQLiteDatabase
-import android.graphics.Rect
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -51,32 +47,13 @@ class CatalogueTest : AppTest() {
         home.view<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.action_dashboard
         idle()
         val dashboard = screen.childFragmentManager.findFragmentByTag("f1")!!
-        clickOn(home.resources.getStringArray(R.array.dashboard_title)[position])
+        home.clickText(home.resources.getStringArray(R.array.dashboard_title)[position])
         return dashboard.childFragmentManager.findFragmentByTag("f$position")!!
     }
 
-    /** The text views the user can see, in layout order. */
-    private fun View.shownTexts(): Sequence<TextView> = when {
-        !isShown || !getGlobalVisibleRect(Rect()) -> emptySequence()
-        this is TextView -> sequenceOf(this)
-        this is ViewGroup -> (0 until childCount).asSequence().flatMap { getChildAt(it).shownTexts() }
-        else -> emptySequence()
-    }
+    private fun texts() = visibleTexts(home.window.decorView, onScreen = true)
 
-    private fun texts() = home.window.decorView.shownTexts().map { it.text.toString() }.toList()
-
-    private fun View.withText(text: String): View? = shownTexts().firstOrNull { it.text.toString() == text }
-
-    private fun waitForText(text: String) = waitUntil("\"$text\" on screen") { home.window.decorView.withText(text) != null }
-
-    /** Clicks the clickable view that shows [text]. */
-    private fun clickOn(text: String) {
-        waitForText(text)
-        var view = home.window.decorView.withText(text)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        idle()
-    }
+    private fun waitForText(text: String) = waitUntil("\"$text\" on screen") { text in texts() }
 
     private fun menu(fragment: Fragment, item: Int) {
         fragment.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(item, 0)
@@ -129,14 +106,14 @@ class CatalogueTest : AppTest() {
     @Test
     fun exploreOpensTheCourseAndTheExamCatalogue() {
         signInPwd()
-        clickOn("Browse courses")
+        home.clickText("Browse courses")
         waitForText("Typing in Bangla")
         assertEquals(R.id.browse_course_list_fragment, nav.currentDestination!!.id)
         assertEquals("All courses", screen.requireView().findViewById<Toolbar>(R.id.toolbar).title)
 
         nav.navigateUp()
         idle()
-        clickOn("Browse exams")
+        home.clickText("Browse exams")
         waitForText("Workplace readiness")
         assertEquals(R.id.browse_exam_list_fragment, nav.currentDestination!!.id)
     }
@@ -145,12 +122,12 @@ class CatalogueTest : AppTest() {
     fun courseListRetriesAfterANetworkErrorPagesAndRefreshes() {
         signInPwd()
         val online = goOffline()
-        clickOn("Browse courses")
+        home.clickText("Browse courses")
         waitForText("Please check your internet connection")
 
         online()
         addCourses(7)
-        clickOn("Retry")
+        home.clickText("Retry")
         waitUntil("the second page") { list().adapter!!.itemCount == 12 }
         assertFalse("Retry" in texts())
 
@@ -162,7 +139,7 @@ class CatalogueTest : AppTest() {
     @Test
     fun searchFindsCatalogueCoursesByTitle() {
         signInPwd()
-        clickOn("Browse courses")
+        home.clickText("Browse courses")
         waitForText("Computer basics")
         menu(screen, R.id.action_search)
         assertEquals(R.id.browse_course_search_fragment, nav.currentDestination!!.id)
@@ -175,13 +152,13 @@ class CatalogueTest : AppTest() {
     @Test
     fun courseDetailShowsItsTabsAndSharesTheTitle() {
         signInPwd()
-        clickOn("Browse courses")
-        clickOn("Computer basics")
+        home.clickText("Browse courses")
+        home.clickText("Computer basics")
         assertEquals(R.id.browse_course_detail_fragment, nav.currentDestination!!.id)
         waitForText("Continue course")
         assertTrue(texts().containsAll(listOf("Computer basics", "Overview", "Content", "Includes")))
 
-        clickOn("Content")
+        home.clickText("Content")
         waitForText("What is a computer?")
         assertTrue("Getting started" in texts())
 
@@ -212,9 +189,9 @@ class CatalogueTest : AppTest() {
     @Test
     fun enrolOrContinueStoresTheCourseAndOpensTheLearnScreen() {
         signInPwd()
-        clickOn("Browse courses")
-        clickOn("Typing in Bangla")
-        clickOn("Enroll")
+        home.clickText("Browse courses")
+        home.clickText("Typing in Bangla")
+        home.clickText("Enroll")
         waitUntil("the learn screen") { nav.currentDestination!!.id == R.id.course_learn_fragment }
         assertTrue(courses.enrolment(201, 2) != null)
         assertTrue(2 in storedCourseIds())
@@ -222,7 +199,7 @@ class CatalogueTest : AppTest() {
 
         nav.popBackStack(R.id.pwd_course_nav_graph, true)
         idle()
-        clickOn("Continue course")
+        home.clickText("Continue course")
         waitUntil("the learn screen again") { nav.currentDestination!!.id == R.id.course_learn_fragment }
     }
 
@@ -264,7 +241,7 @@ class CatalogueTest : AppTest() {
     @Test
     fun examListSearchesExamsByTitle() {
         signInPwd()
-        clickOn("Browse exams")
+        home.clickText("Browse exams")
         waitForText("Computer basics exam")
         waitUntil("3 row(s)") { list().adapter!!.itemCount == 3 }
 
@@ -279,7 +256,7 @@ class CatalogueTest : AppTest() {
     fun myExamsListSearchAndOpenTheReport() {
         signInPwd()
         dashboardPage(1)
-        clickOn("Communication skills test")
+        home.clickText("Communication skills test")
         assertEquals(R.id.exam_report_fragment, nav.currentDestination!!.id)
 
         nav.navigateUp()
@@ -287,7 +264,7 @@ class CatalogueTest : AppTest() {
         menu(dashboardPage(1).requireParentFragment(), R.id.action_search)
         assertEquals(R.id.my_exam_search_list_fragment, nav.currentDestination!!.id)
         search("communication", submit = true)
-        clickOn("Communication skills test")
+        home.clickText("Communication skills test")
         assertEquals(R.id.exam_report_fragment, nav.currentDestination!!.id)
     }
 

@@ -3,7 +3,6 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam
 import android.app.Activity
 import android.app.DownloadManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -37,18 +36,6 @@ class ExamTest : AppTest() {
 
     private fun shows(text: String) = visibleTexts(app).any { text in it }
 
-    private fun shown(root: View, text: String): View? = when {
-        !root.isShown -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shown(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(text: String) {
-        (shown(app.window.decorView, text) ?: error("no \"$text\" in ${visibleTexts(app)}")).performClick()
-        idle()
-    }
-
     /** Answers "yes" in the dialog on top. */
     private fun confirm(question: String) {
         val dialog = dialog()!!
@@ -59,9 +46,9 @@ class ExamTest : AppTest() {
 
     private fun startExam() {
         openExam(2)
-        tap("Exam instructions")
+        app.clickText("Exam instructions")
         waitUntil("the instructions") { shows("Answer all questions within 15 minutes") }
-        tap("Start exam")
+        app.clickText("Start exam")
         waitUntil("the first question") { shows("Question 1 of 5") }
     }
 
@@ -70,15 +57,15 @@ class ExamTest : AppTest() {
         choices.forEachIndexed { i, choice ->
             waitUntil("question ${i + 1}") { shows("Question ${i + 1} of 5") }
             if (choice != null) {
-                visibleTexts(app).first { it.startsWith("$choice. ") }.let(::tap)
+                visibleTexts(app).first { it.startsWith("$choice. ") }.let { app.clickText(it) }
                 waitUntil("answer ${i + 1} recorded") { attempt().questions[i]["answered"] == choice }
             }
-            if (i < choices.size - 1) tap("Next")
+            if (i < choices.size - 1) app.clickText("Next")
         }
     }
 
     private fun endExam() {
-        tap("End exam")
+        app.clickText("End exam")
         confirm("Do you want to end the exam?")
         waitUntil("the result") { shows("Exam report") }
     }
@@ -109,11 +96,11 @@ class ExamTest : AppTest() {
     fun answersAreRecordedPagesTurnAndEndingAsksFirst() {
         startExam()
         answer("B", "C")
-        tap("Previous")
+        app.clickText("Previous")
         waitUntil("question 1 again") { shows("Question 1 of 5") }
         assertTrue(app.findViewById<TextView>(R.id.answer_bcheckbox).let { it.isShown && (it as android.widget.Checkable).isChecked })
-        repeat(4) { tap("Next") }
-        tap("End exam")
+        repeat(4) { app.clickText("Next") }
+        app.clickText("End exam")
         dialog()!!.findViewById<View>(android.R.id.button2).performClick()
         idle()
         assertEquals(null, attempt().endTime)
@@ -127,7 +114,7 @@ class ExamTest : AppTest() {
         answer("B", "C", "B", null, null)
         endExam()
         assertTrue(shows("You did not pass the exam"))
-        tap("Exam report")
+        app.clickText("Exam report")
         waitUntil("the report") { shows("Marks received: 2") }
         assertTrue(shows("Correct 40%") && shows("Wrong 20%") && shows("Not answered 40%"))
         assertEquals(listOf(40f, 20f, 40f), app.findViewById<SquarePieChar>(R.id.chart).data!!.dataSet.entries.map { it.value })
@@ -141,11 +128,11 @@ class ExamTest : AppTest() {
         endExam()
         assertEquals("PASSED", attempt().result)
         assertTrue(shows("Congratulations! You passed the exam"))
-        tap("Exam report")
+        app.clickText("Exam report")
         waitUntil("the report") { shows("Marks received: 3") }
-        tap("Certificate")
+        app.clickText("Certificate")
         waitUntil("the certificate") { shows("Download") }
-        tap("Download")
+        app.clickText("Download")
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         assertEquals(attempt().certificate!!["certificateUrl"], shadowOf(downloads.getRequest(0)).uri.toString())
@@ -159,14 +146,14 @@ class ExamTest : AppTest() {
         startExam()
         answer(null, null, null, null, null)
         endExam()
-        tap("Give feedback")
+        app.clickText("Give feedback")
         waitUntil("the feedback questions") { shows("How was the exam?") }
-        tap("Submit")
+        app.clickText("Submit")
         assertFalse(server.requests().any { it.endsWith("submitExamFeedback") })
 
-        tap("B. Good")
+        app.clickText("B. Good")
         app.type(R.id.exam_feedback_description, "Clear questions")
-        tap("Submit")
+        app.clickText("Submit")
         waitUntil("the thanks") { dialog() != null }
         confirm("Thank you for your feedback.")
         assertEquals(listOf("B" to "MCQ", "Clear questions" to "COMMENT"), attempt().feedback.map { it["answer"] to it["feedbackType"] })
@@ -197,7 +184,7 @@ class ExamTest : AppTest() {
 
         app.onBackPressed()
         waitUntil("the detail with the attempt in progress") { shows("Continue exam") }
-        tap("Continue exam")
+        app.clickText("Continue exam")
         waitUntil("the questions again") { shows("Question 1 of 5") }
         assertEquals(enrolment, attempt().pwdExamEnrollId)
         assertTrue((app.findViewById<View>(R.id.answer_bcheckbox) as android.widget.Checkable).isChecked)

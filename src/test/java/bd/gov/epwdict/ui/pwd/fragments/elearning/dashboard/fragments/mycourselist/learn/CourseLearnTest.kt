@@ -25,7 +25,6 @@ import bd.gov.epwdict.R
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import java.io.File
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -65,7 +64,7 @@ class CourseLearnTest : AppTest() {
         enrolment.lessons.remove(112)
         lasts(2, 5_000)
         openCourse()
-        clickText("Using the keyboard")
+        screen.clickText("Using the keyboard")
         waitUntil("started recorded") { updates(112) == listOf("started") }
         advance(5_000)
         waitUntil("completed recorded") { updates(112) == listOf("started", "completed") }
@@ -93,8 +92,8 @@ class CourseLearnTest : AppTest() {
         waitUntil("the lecture stored") { stored.listFiles()?.singleOrNull()?.readBytes()?.contentEquals(lecture) == true }
 
         val fetches = lectureFetches()
-        clickText("What is a computer?")
-        clickText("Using the keyboard")
+        screen.clickText("What is a computer?")
+        screen.clickText("Using the keyboard")
         waitUntil("played") { screen.view<PlayerView>(R.id.player_view).player?.playbackState == Player.STATE_READY }
         assertEquals(fetches, lectureFetches())
         assertTrue(menu.findItem(R.id.remove_download).isVisible)
@@ -106,8 +105,8 @@ class CourseLearnTest : AppTest() {
     @Test
     fun theDescriptionTabDescribesTheChosenLecture() {
         openCourse()
-        clickText("What is a computer?")
-        clickText("Description")
+        screen.clickText("What is a computer?")
+        screen.clickText("Description")
         waitUntil("the description") { texts().any { "The machine and its main parts." in it } }
     }
 
@@ -115,11 +114,11 @@ class CourseLearnTest : AppTest() {
     fun theTranscriptIsReadInTheAppLanguageAndDownloaded() {
         lecture(602)["transcriptAttachments"] = emptyList<Any>()
         openCourse()
-        clickText("Transcript")
+        screen.clickText("Transcript")
         waitUntil("no transcript") { "No transcript found" in texts() }
-        clickText("What is a computer?")
+        screen.clickText("What is a computer?")
         waitUntil("the English transcript") { texts().any { it.startsWith("A computer is a machine that takes input") } }
-        clickText("Download transcript")
+        screen.clickText("Download transcript")
         assertEquals(server.baseUrl() + "files/transcript-601/en.txt", downloads().last())
     }
 
@@ -151,11 +150,11 @@ class CourseLearnTest : AppTest() {
     @Test
     fun anAttachmentIsFoundBySectionAndLessonAndDownloaded() {
         openCourse()
-        clickText("More")
-        clickText("Course attachments")
-        clickText("Getting started")
-        clickText("Using the keyboard")
-        clickText("keyboard-shortcuts.txt")
+        screen.clickText("More")
+        screen.clickText("Course attachments")
+        screen.clickText("Getting started")
+        screen.clickText("Using the keyboard")
+        screen.clickText("keyboard-shortcuts.txt")
         assertEquals(server.baseUrl() + "files/keyboard-shortcuts.txt", downloads().last())
     }
 
@@ -168,8 +167,8 @@ class CourseLearnTest : AppTest() {
             addDataType("text/plain")
         })
         openCourse()
-        clickText("More")
-        clickText("Course details")
+        screen.clickText("More")
+        screen.clickText("Course details")
         waitUntil("the description") { texts().any { "Learn what a computer is" in it } }
         screen.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_share, 0)
         val shared = shadowOf(app).nextStartedActivity
@@ -182,9 +181,9 @@ class CourseLearnTest : AppTest() {
         complete(112, 121)
         enrolment.courseCompleteModalShown = true
         openCourse()
-        clickText("More")
-        clickText("Certificate")
-        clickText("Download")
+        screen.clickText("More")
+        screen.clickText("Certificate")
+        screen.clickText("Download")
         assertEquals(enrolment.certificate["certificateUrl"], downloads().last())
     }
 
@@ -212,8 +211,8 @@ class CourseLearnTest : AppTest() {
         val comments = server.area(CommentRoutes::class.java).comments
         repeat(10) { n -> comments += HashMap(comments[0]).apply { put("commentId", "x$n"); put("commentText", "Comment $n"); put("reply", ArrayList<Any>()) } }
         openCourse()
-        clickText("What is a computer?")
-        clickText("Comments")
+        screen.clickText("What is a computer?")
+        screen.clickText("Comments")
         waitUntil("the count") { "11 comments" in texts() }
         val list = screen.view<RecyclerView>(R.id.recyclerView)
         list.scrollToPosition(9)
@@ -238,19 +237,19 @@ class CourseLearnTest : AppTest() {
     @Test
     fun aCommentAndAReplyAreAnswered() {
         openCourse()
-        clickText("What is a computer?")
-        clickText("Comments")
+        screen.clickText("What is a computer?")
+        screen.clickText("Comments")
         val comment = server.area(CommentRoutes::class.java).comments[0]
         val replies = comment["reply"] as List<*>
         val reReplies = (replies[0] as Map<*, *>)["replyList"] as List<*>
 
-        clickText("Reply")
+        screen.clickText("Reply")
         reply("Me too.")
         waitUntil("the reply") { replies.size == 2 && (replies[1] as Map<*, *>)["commentText"] == "Me too." }
         press(DialogInterface.BUTTON_POSITIVE) // back to the course
 
-        clickText("Comments")
-        clickText("Reply", 1)
+        screen.clickText("Comments")
+        screen.clickText("Reply", 1)
         reply("Agreed!")
         waitUntil("the reply to the reply") { reReplies.size == 2 && (reReplies[1] as Map<*, *>)["commentText"] == "Agreed!" }
     }
@@ -281,8 +280,8 @@ class CourseLearnTest : AppTest() {
     /** Signs in and opens course 1 from the dashboard's list of my courses. */
     private fun openCourse() {
         screen = signIn("pwd.user@example.com", "pwd12345")
-        clickText("Dashboard")
-        clickText("Computer basics")
+        screen.clickText("Dashboard")
+        screen.clickText("Computer basics")
         // The resumed lecture plays and is recorded as watched, which refreshes the course from Room
         // and selects it again: the test's own choices come after that.
         waitUntil("the resumed lecture") { screen.findViewById<PlayerView>(R.id.player_view)?.player?.playbackState == Player.STATE_READY }
@@ -292,7 +291,7 @@ class CourseLearnTest : AppTest() {
 
     private fun openQuiz() {
         openCourse()
-        clickText("Computer basics quiz")
+        screen.clickText("Computer basics quiz")
         waitUntil("the questions") { texts().any { "Questions: 4" in it } && screen.view<View>(R.id.start_button).isEnabled }
         screen.click(R.id.start_button)
     }
@@ -374,22 +373,6 @@ class CourseLearnTest : AppTest() {
     }
 
     private fun texts() = visibleTexts(screen)
-
-    /** Taps the [index]th view showing [text], or the first of its parents that handles taps (a tab: takes them). */
-    private fun clickText(text: String, index: Int = 0) {
-        var found: View? = null
-        waitUntil("\"$text\"") { found = textViews(screen.window.decorView).filter { it.text.toString() == text }.getOrNull(index); found != null }
-        val chain = generateSequence(found) { it.parent as? View }.toList()
-        (chain.firstOrNull { it.hasOnClickListeners() } ?: chain.first { it.isClickable }).performClick()
-        idle()
-    }
-
-    private fun textViews(root: View): List<TextView> = when {
-        !root.isShown -> emptyList()
-        root is TextView -> listOf(root)
-        root is android.view.ViewGroup -> (0 until root.childCount).flatMap { textViews(root.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun message() = dialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
