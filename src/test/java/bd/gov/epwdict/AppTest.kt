@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.app.JobIntentService
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.navigation.findNavController
@@ -54,6 +55,12 @@ abstract class AppTest {
     @Before
     fun startServer() {
         server = StubServer.start(port)
+    }
+
+    /** JobIntentService keeps the job scheduler of the first Application it saw; each test has its own. */
+    @Before
+    fun forgetJobSchedulers() {
+        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After

@@ -15,7 +15,6 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.app.JobIntentService
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.findNavController
@@ -235,8 +234,6 @@ class PwdActivityTest : AppTest() {
 
     @Test
     fun pendingLessonUpdatesAreSentWhenTheConnectionComesBack() {
-        // JobIntentService keeps the job scheduler of the first Application it saw; each test has its own.
-        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val main = main()
         val jobs = main.applicationContext.getSystemService(JobScheduler::class.java)
         val connectivity = shadowOf(main.getSystemService(ConnectivityManager::class.java))

@@ -16,7 +16,6 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
-import androidx.core.app.JobIntentService
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
@@ -29,7 +28,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -45,12 +43,6 @@ class CourseLearnTest : AppTest() {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val courses get() = server.area(CourseRoutes::class.java)
     private val enrolment get() = courses.enrolment(201, 1)
-
-    /** JobIntentService keeps the job scheduler it saw first, maybe one of an earlier test class's. */
-    @Before
-    fun takeTheJobSchedulerAfresh() {
-        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     @Test
     fun opensAtTheLastWatchedLesson() {
