@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.app.JobIntentService
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -164,6 +165,12 @@ abstract class AppTest {
 
     /** The dialog on top, if one is showing. */
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Presses [button] (DialogInterface.BUTTON_POSITIVE, ...) of the dialog on top. */
+    fun press(button: Int) {
+        (dialog() as AlertDialog).getButton(button).performClick()
+        idle()
+    }
 
     fun <V : View> Activity.view(id: Int): V = findViewById<V>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
 

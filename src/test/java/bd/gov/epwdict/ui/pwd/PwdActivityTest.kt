@@ -13,7 +13,6 @@ import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -63,11 +62,6 @@ class PwdActivityTest : AppTest() {
         idle()
     }
 
-    private fun answerDialog(button: Int) {
-        (dialog() as AlertDialog).getButton(button).performClick()
-        idle()
-    }
-
     private fun storedUser(activity: Activity): Any? {
         val db = Room.databaseBuilder(activity, EpwdictDatabase::class.java, "EpwdictDatabase.db").allowMainThreadQueries().build()
         return db.pwdUserDao().pwdUser.also { db.close() }
@@ -99,12 +93,12 @@ class PwdActivityTest : AppTest() {
     fun logoutAsksFirstThenClearsTheSession() {
         val main = main()
         main.openDrawerItem(R.id.nav_logout)
-        answerDialog(DialogInterface.BUTTON_NEGATIVE)
+        press(DialogInterface.BUTTON_NEGATIVE)
         assertSame(main, current())
         assertTrue(SharedPreferenceStorage(main).isPwdUserLoggedIn)
 
         main.openDrawerItem(R.id.nav_logout)
-        answerDialog(DialogInterface.BUTTON_POSITIVE)
+        press(DialogInterface.BUTTON_POSITIVE)
         waitFor(AuthenticationActivity::class.java)
         assertFalse(SharedPreferenceStorage(main).isPwdUserLoggedIn)
         assertEquals("", SharedPreferenceStorage(main).token)
@@ -133,7 +127,7 @@ class PwdActivityTest : AppTest() {
         waitUntil("the success dialog") { dialog() != null }
         assertTrue(visibleTexts(dialog()!!.window!!.decorView).contains(main.getString(R.string.update_success)))
         assertEquals("01711999999", server.store().userByEmail("pwd.user@example.com")["phone"])
-        answerDialog(DialogInterface.BUTTON_POSITIVE)
+        press(DialogInterface.BUTTON_POSITIVE)
 
         val photo = File(main.cacheDir, "picked/me.png").apply { parentFile!!.mkdirs() }
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)

@@ -2,6 +2,7 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.explore.fragment.exam
 
 import android.app.Activity
 import android.app.DownloadManager
+import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -38,10 +39,8 @@ class ExamTest : AppTest() {
 
     /** Answers "yes" in the dialog on top. */
     private fun confirm(question: String) {
-        val dialog = dialog()!!
-        assertTrue(visibleTexts(dialog.window!!.decorView).contains(question))
-        dialog.findViewById<View>(android.R.id.button1).performClick()
-        idle()
+        assertTrue(visibleTexts(dialog()!!.window!!.decorView).contains(question))
+        press(DialogInterface.BUTTON_POSITIVE)
     }
 
     private fun startExam() {
@@ -101,8 +100,7 @@ class ExamTest : AppTest() {
         assertTrue(app.findViewById<TextView>(R.id.answer_bcheckbox).let { it.isShown && (it as android.widget.Checkable).isChecked })
         repeat(4) { app.clickText("Next") }
         app.clickText("End exam")
-        dialog()!!.findViewById<View>(android.R.id.button2).performClick()
-        idle()
+        press(DialogInterface.BUTTON_NEGATIVE)
         assertEquals(null, attempt().endTime)
         endExam()
         assertEquals(2, attempt().marksObtained)

@@ -14,7 +14,6 @@ import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -367,9 +366,4 @@ class CourseLearnTest : AppTest() {
     private fun texts() = visibleTexts(screen)
 
     private fun message() = dialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun press(button: Int) {
-        (dialog() as AlertDialog).getButton(button).performClick()
-        idle()
-    }
 }
