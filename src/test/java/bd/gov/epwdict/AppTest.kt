@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.app.JobIntentService
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.navigation.findNavController
@@ -54,6 +56,12 @@ abstract class AppTest {
     @Before
     fun startServer() {
         server = StubServer.start(port)
+    }
+
+    /** JobIntentService keeps the job scheduler of the first Application it saw; each test has its own. */
+    @Before
+    fun forgetJobSchedulers() {
+        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -148,20 +156,38 @@ abstract class AppTest {
         return type.cast(found)!!
     }
 
-    /** Texts of the visible views of [root], in layout order; [onScreen]: only those inside the screen. */
-    fun visibleTexts(root: View, onScreen: Boolean = false): List<String> = when {
+    /** The visible text views of [root], in layout order; [onScreen]: only those inside the screen. */
+    fun visibleTextViews(root: View, onScreen: Boolean = false): List<TextView> = when {
         !root.isShown || onScreen && !root.getGlobalVisibleRect(Rect()) -> emptyList()
-        root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
-        root is ViewGroup -> (0 until root.childCount).flatMap { visibleTexts(root.getChildAt(it), onScreen) }
+        root is TextView -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { visibleTextViews(root.getChildAt(it), onScreen) }
         else -> emptyList()
     }
+
+    /** Texts of the visible views of [root], in layout order; [onScreen]: only those inside the screen. */
+    fun visibleTexts(root: View, onScreen: Boolean = false): List<String> =
+        visibleTextViews(root, onScreen).mapNotNull { it.text?.toString()?.takeIf(String::isNotBlank) }
 
     fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
 
     /** The dialog on top, if one is showing. */
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
+    /** Presses [button] (DialogInterface.BUTTON_POSITIVE, ...) of the dialog on top. */
+    fun press(button: Int) {
+        (dialog() as AlertDialog).getButton(button).performClick()
+        idle()
+    }
+
     fun <V : View> Activity.view(id: Int): V = findViewById<V>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
+
+    /** Waits until [text] shows, then taps its [index]th view, or the nearest parent that takes taps. */
+    fun Activity.clickText(text: String, index: Int = 0) {
+        var found: View? = null
+        waitUntil("\"$text\"") { found = visibleTextViews(window.decorView).filter { it.text.toString() == text }.getOrNull(index); found != null }
+        generateSequence(found) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
+    }
 
     fun Activity.click(id: Int) {
         view<View>(id).performClick()
