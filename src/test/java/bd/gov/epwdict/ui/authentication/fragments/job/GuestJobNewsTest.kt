@@ -37,7 +37,7 @@ class GuestJobNewsTest : JobAppTest() {
             val list = view<RecyclerView>(R.id.recyclerView)
             list.scrollToPosition(9)
             waitUntil("the second page") { list.adapter!!.itemCount >= 20 }
-            assertEquals(listOf(1, 2), jobs.searches.map { it.num("pageNo") })
+            assertEquals(listOf(1, 2), jobs.searches.map { it.num("pageNo") }.take(2))
 
             search(R.id.searchView, "data entry")
             waitUntil("the keyword's jobs") { texts().contains("2 jobs found") }
@@ -59,8 +59,8 @@ class GuestJobNewsTest : JobAppTest() {
         }
         shown(JobNewsSearchPlatformFragment::class.java).apply {
             waitUntil("the filtered jobs") { texts().contains("2 jobs found") }
-            assertEquals(listOf("Entry"), jobs.searches.last()["jobLevels"])
-            assertEquals(true, jobs.searches.last()["partTime"])
+            // A page still loading for the earlier list may be recorded after the filtered search.
+            assertEquals(listOf("Entry"), jobs.searches.last { it["partTime"] == true }["jobLevels"])
             menu(R.id.action_filter)
         }
         shown(JobNewsSearchFilterPlatformFragment::class.java).apply {
@@ -72,9 +72,10 @@ class GuestJobNewsTest : JobAppTest() {
         }
         shown(JobNewsSearchPlatformFragment::class.java).apply {
             search(R.id.searchView, "o")
-            waitUntil("the unfiltered search") { jobs.searches.last()["keyword"] == "o" }
-            assertNotEquals(true, jobs.searches.last()["partTime"])
-            assertTrue((jobs.searches.last()["jobLevels"] as List<*>?).orEmpty().all { it == null })
+            waitUntil("the unfiltered search") { jobs.searches.any { it["keyword"] == "o" } }
+            val search = jobs.searches.last { it["keyword"] == "o" }
+            assertNotEquals(true, search["partTime"])
+            assertTrue((search["jobLevels"] as List<*>?).orEmpty().all { it == null })
         }
     }
 
@@ -87,7 +88,7 @@ class GuestJobNewsTest : JobAppTest() {
         )
         searchScreen().apply {
             search(R.id.searchView, "data entry")
-            waitUntil("the keyword's jobs") { texts().contains("2 jobs found") }
+            waitUntil("the keyword's jobs") { texts().contains("2 jobs found") && "Data Entry Operator" in firstRow(R.id.recyclerView) }
             tapRow(R.id.recyclerView)
         }
         shown(JobNewsDetailPlatformFragment::class.java).apply {

@@ -90,6 +90,9 @@ abstract class JobAppTest : AppTest() {
         (0 until list.childCount).flatMap { visibleTexts(list.getChildAt(it)) }
     }
 
+    /** Texts of the first row of the list [id] now bound (a new search's rows are bound after its count shows). */
+    fun Fragment.firstRow(id: Int): List<String> = view<RecyclerView>(id).getChildAt(0)?.let { visibleTexts(it) }.orEmpty()
+
     fun okDialog() {
         dialog()!!.findViewById<View>(android.R.id.button1).performClick()
         idle()

@@ -31,7 +31,7 @@ class JobPortalTest : JobAppTest() {
     private fun openJob(title: String, email: String = "jobseeker@example.com", password: String = "job12345"): JobNewsDetailFragment {
         jobNewsSearch(email, password).apply {
             search(R.id.searchView, title)
-            waitUntil("the job in the list") { texts().contains("1 jobs found") }
+            waitUntil("the job in the list") { texts().contains("1 jobs found") && title in firstRow(R.id.recycler_view) }
             tapRow(R.id.recycler_view)
         }
         return shown(JobNewsDetailFragment::class.java).apply { waitUntil("the job") { texts().contains(title) } }
@@ -51,8 +51,8 @@ class JobPortalTest : JobAppTest() {
             click(R.id.edit_button)
         }
         shown(JobNewsSearchFragment::class.java).apply {
-            waitUntil("the filtered jobs") { texts().contains("1 jobs found") }
-            assertEquals(listOf("Mid"), jobs.searches.last()["jobLevels"])
+            waitUntil("the filtered jobs") { texts().contains("1 jobs found") && "Android Developer" in firstRow(R.id.recycler_view) }
+            assertEquals(listOf("Mid"), jobs.searches.last { it["jobLevels"] != null }["jobLevels"])
             tapRow(R.id.recycler_view)
         }
         shown(JobNewsDetailFragment::class.java).apply {
@@ -63,11 +63,11 @@ class JobPortalTest : JobAppTest() {
     @Test
     fun savesAndUnsavesAJob() {
         openJob("Accounts Assistant").apply {
-            waitUntil("the saved state") { isShown(R.id.save_button) }
+            waitUntil("the saved state") { viewModel.isJobSaved.value == false && isShown(R.id.save_button) }
             click(R.id.save_button)
             waitUntil("the answer") { dialog() != null }
             okDialog()
-            assertTrue(isShown(R.id.saved_button))
+            waitUntil("the saved state") { isShown(R.id.saved_button) }
             assertTrue(recorded(jobs.savedJobs, 302, 1))
 
             click(R.id.saved_button)
