@@ -3,6 +3,7 @@ package stubserver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Part of the replacement backend (stubs/server, not the real service): the comments of a lecture —
@@ -29,10 +30,8 @@ public final class CommentRoutes {
             for (Map<String, Object> comment : comments) {
                 if (String.valueOf(comment.get(Json.str(body, "searchKey"))).equals(Json.str(body, "searchVal"))) found.add(0, comment);
             }
-            int page = body.get("page") == null ? 1 : Math.max(1, Json.integer(body, "page"));
-            int from = Math.min(found.size(), (page - 1) * PAGE_SIZE);
-            return Json.map("result", new ArrayList<>(found.subList(from, Math.min(found.size(), from + PAGE_SIZE))),
-                    "totalCount", found.size());
+            int page = Objects.requireNonNullElse(Json.integer(body, "page"), 1);
+            return Json.page(found, (page - 1) * PAGE_SIZE, PAGE_SIZE);
         });
         server.route("POST", "api/v1/eln/comment/create", req -> {
             Map<String, Object> body = req.json();
@@ -49,12 +48,12 @@ public final class CommentRoutes {
             comment.put("titleBn", body.get("titleBn"));
             comment.put("lecture", body.get("lecture"));
             comments.add(comment);
-            return CourseRoutes.msg("Your comment has been posted.");
+            return Json.msg("Your comment has been posted.");
         });
         server.route("POST", "api/v1/eln/comment/reply", req -> {
             Map<String, Object> body = req.json();
             Json.<Object>list(comment(Json.str(body, "commentId")), "reply").add(reply(body));
-            return CourseRoutes.msg("Your reply has been posted.");
+            return Json.msg("Your reply has been posted.");
         });
         server.route("POST", "api/v1/eln/comment/re-reply", req -> {
             Map<String, Object> body = req.json();
@@ -64,7 +63,7 @@ public final class CommentRoutes {
             Map<String, Object> parent = find(Json.list(comment(Json.str(body, "commentId")), "reply"), Json.str(body, "replyId"));
             if (parent == null) throw new StubServer.HttpError(404, "Reply not found.");
             Json.<Object>list(parent, "replyList").add(reply(post));
-            return CourseRoutes.msg("Your reply has been posted.");
+            return Json.msg("Your reply has been posted.");
         });
     }
 

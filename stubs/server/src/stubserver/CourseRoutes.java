@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Part of the replacement backend (stubs/server, not the real service): e-learning courses — categories,
@@ -82,11 +83,11 @@ public final class CourseRoutes {
             int pwdId = ownPwdId(req, Json.integer(body, "pwdId"));
             Map<String, Object> course = course(Json.integer(body, "courseId"));
             if (enrolment(pwdId, Json.integer(body, "courseId")) != null) {
-                return msg("You are already enrolled in this course.");
+                return Json.msg("You are already enrolled in this course.");
             }
             if (!Json.isTrue(course, "canEnrollToThisCourse")) throw new StubServer.HttpError(403, "Enrolment in this course is closed.");
             enrol(pwdId, Json.integer(body, "courseId"), System.currentTimeMillis());
-            return msg("You have been enrolled in the course.");
+            return Json.msg("You have been enrolled in the course.");
         });
         server.route("GET", base + "getMyLiveCoursesWithOutQuizQuestions", this::myCourses);
         server.route("GET", base + "getCourseProgressPercentage/{courseId}/{pwdId}", req -> {
@@ -97,7 +98,7 @@ public final class CourseRoutes {
             Map<String, Object> body = req.json();
             Enrolment enrolment = enrolled(ownPwdId(req, Json.integer(body, "pwdId")), Json.integer(body, "courseId"));
             enrolment.courseCompleteModalShown = Json.isTrue(body, "isCourseCompleteModalShown");
-            return msg("Saved.");
+            return Json.msg("Saved.");
         });
         server.route("GET", base + "getCourseCompleteCertificate/{courseId}/{pwdId}", req -> {
             Enrolment enrolment = enrolled(ownPwdId(req, req.intParam("pwdId")), req.intParam("courseId"));
@@ -125,7 +126,7 @@ public final class CourseRoutes {
                 setLesson((Enrolment) pair[0], Json.integer(update, "courseSectionLessonId"), status(Json.str(update, "lessonStatus")),
                         time == null ? System.currentTimeMillis() : time, "offline");
             }
-            return msg(updates.size() + " lesson updates saved.");
+            return Json.msg(updates.size() + " lesson updates saved.");
         });
         server.route("GET", base + "getQuizDetails", req -> {
             List<Object> questions = quizQuestions.get(req.intQuery("courseSectionLessonQuizId"));
@@ -250,7 +251,7 @@ public final class CourseRoutes {
     private Object updateLesson(Request req, String status) {
         Map<String, Object> body = req.json();
         setLesson(lessonEnrolment(req, body), Json.integer(body, "courseSectionLessonId"), status, System.currentTimeMillis(), status);
-        return msg("The lesson is marked " + status + ".");
+        return Json.msg("The lesson is marked " + status + ".");
     }
 
     /** The caller's enrolment holding the body's lesson: {courseId, courseSectionLessonId, pwdId}. */
@@ -327,16 +328,9 @@ public final class CourseRoutes {
         return false;
     }
 
-    /** `BasePagingData`: the slice [offset, offset + limit) of the items (limit 10 when absent) and their count. */
+    /** `BasePagingData` by the query's item offset and limit (10 when absent). */
     static Map<String, Object> page(List<Object> items, Request req) {
-        int offset = Math.max(0, req.intQuery("offset") == null ? 0 : req.intQuery("offset"));
-        int limit = req.intQuery("limit") == null ? 10 : req.intQuery("limit");
-        int from = Math.min(items.size(), offset);
-        return Json.map("result", new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit))), "totalCount", items.size());
-    }
-
-    static Map<String, Object> msg(String text) {
-        return Json.map("msg", text, "status", "SUCCESS");
+        return Json.page(items, Objects.requireNonNullElse(req.intQuery("offset"), 0), Objects.requireNonNullElse(req.intQuery("limit"), 10));
     }
 
     /** Issues a certificate file (the seeded certificate.png design) under a name of its own; its URL. */

@@ -295,7 +295,7 @@ public final class ExamRoutes {
             if (!ok) throw new StubServer.HttpError(400, "Bad feedback row: " + Json.write(row));
         }
         for (Object item : rows) attempt.feedback.add(Store.castMap(item));
-        return CourseRoutes.msg("Thank you for your feedback.");
+        return Json.msg("Thank you for your feedback.");
     }
 
     private List<Integer> feedbackQuestionIds() {

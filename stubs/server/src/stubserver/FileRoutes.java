@@ -30,7 +30,7 @@ public final class FileRoutes {
             Attachment cv = attachments.remove(key(req.query("entityType"), req.intQuery("entityId")));
             if (cv == null) throw new StubServer.HttpError(404, "No CV to delete.");
             store.files.remove(cv.name);
-            return Json.map("msg", "The CV was deleted.", "status", "SUCCESS");
+            return Json.msg("The CV was deleted.");
         });
     }
 

@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -82,11 +83,9 @@ public final class InterviewRoutes {
             if (matches(meeting, request, now)) found.add(meeting);
         }
         found.sort(Comparator.comparing(meeting -> -Json.lng(meeting, "startTime")));
-        int page = request.get("pageNumber") == null ? 1 : Math.max(1, Json.integer(request, "pageNumber"));
-        int size = request.get("pageSize") == null ? 10 : Json.integer(request, "pageSize");
-        int from = Math.min(found.size(), (page - 1) * size);
-        return Json.map("result", new ArrayList<Object>(found.subList(from, Math.min(found.size(), from + size))),
-                "totalCount", found.size());
+        int page = Objects.requireNonNullElse(Json.integer(request, "pageNumber"), 1);
+        int size = Objects.requireNonNullElse(Json.integer(request, "pageSize"), 10);
+        return Json.page(found, (page - 1) * size, size);
     }
 
     private static boolean matches(Map<String, Object> meeting, Map<String, Object> request, long now) {

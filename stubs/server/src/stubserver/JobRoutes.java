@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -67,7 +68,7 @@ public final class JobRoutes {
             }
             applications.add(Json.map("applicantId", Json.integer(body, "applicantId"), "jobPostId", job.get("id"),
                     "expectedSalary", body.get("expectedSalary"), "applyTime", System.currentTimeMillis()));
-            return Json.map("msg", "Your application has been submitted.", "status", "SUCCESS");
+            return Json.msg("Your application has been submitted.");
         });
         server.route("POST", "api/v1/jp/savedJob/checkIfAlreadySaved",
                 req -> Json.map("status", find(savedJobs, req.json()) != null));
@@ -77,11 +78,11 @@ public final class JobRoutes {
             if (find(savedJobs, body) == null) {
                 savedJobs.add(Json.map("applicantId", Json.integer(body, "applicantId"), "jobPostId", job.get("id")));
             }
-            return Json.map("msg", "The job has been saved.", "status", "SUCCESS");
+            return Json.msg("The job has been saved.");
         });
         server.route("POST", "api/v1/jp/savedJob/delete", req -> {
             savedJobs.remove(find(savedJobs, req.json()));
-            return Json.map("msg", "The job has been removed from your saved jobs.", "status", "SUCCESS");
+            return Json.msg("The job has been removed from your saved jobs.");
         });
         server.route("POST", "api/v1/jp/jobApplication/getAlreadyAppliedJobDetails", req -> myJobs(applications, req.json()));
         server.route("POST", "api/v1/jp/savedJob/getSavedJobs", req -> myJobs(savedJobs, req.json()));
@@ -128,11 +129,9 @@ public final class JobRoutes {
             }
         }
         found.sort(Comparator.comparing(job -> -Json.lng(job, "publishDate")));
-        int page = Math.max(1, request.get("pageNo") == null ? 1 : Json.integer(request, "pageNo"));
-        int size = request.get("resultPerPage") == null ? 10 : Json.integer(request, "resultPerPage");
-        int from = Math.min(found.size(), (page - 1) * size);
-        return Json.map("result", new ArrayList<Object>(found.subList(from, Math.min(found.size(), from + size))),
-                "totalCount", found.size());
+        int page = Objects.requireNonNullElse(Json.integer(request, "pageNo"), 1);
+        int size = Objects.requireNonNullElse(Json.integer(request, "resultPerPage"), 10);
+        return Json.page(found, (page - 1) * size, size);
     }
 
     private static boolean matches(Map<String, Object> job, Map<String, Object> request, long now) {

@@ -41,6 +41,17 @@ public final class Json {
         return map;
     }
 
+    /** The plain success reply: {msg, status "SUCCESS"}. */
+    public static Map<String, Object> msg(String text) {
+        return map("msg", text, "status", "SUCCESS");
+    }
+
+    /** `BasePagingData`: the items [offset, offset + limit) (an empty page past the end) and the count of all. */
+    public static Map<String, Object> page(List<?> items, int offset, int limit) {
+        int from = Math.min(items.size(), Math.max(0, offset));
+        return map("result", new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit))), "totalCount", items.size());
+    }
+
     /** A deep, mutable copy of a parsed tree (so seed data stays untouched per server). */
     public static Object copy(Object value) {
         return normalize(value);

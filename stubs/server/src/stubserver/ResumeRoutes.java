@@ -104,7 +104,7 @@ public final class ResumeRoutes {
             Map<String, Object> present = address(Json.obj(post, "presentAddress"));
             info.put("presentAddress", present);
             info.put("permanentAddress", Json.isTrue(post, "sameAsPresentAddress") ? present : address(Json.obj(post, "permanentAddress")));
-            return ok("Personal information updated successfully.");
+            return Json.msg("Personal information updated successfully.");
         });
         single(server, "career", "getCareerInfoOnly", "pinfo/career/update", "Career information updated successfully.");
         single(server, "other", "getAdditionalInfo", "additional/update", "Other information updated successfully.");
@@ -132,7 +132,7 @@ public final class ResumeRoutes {
             row.put(idKey, store.nextId());
             namer.accept(row);
             rows.add(row);
-            return ok("Saved successfully.");
+            return Json.msg("Saved successfully.");
         });
         server.route("POST", prefix + "update", req -> {
             Map<String, Object> row = req.json();
@@ -140,13 +140,13 @@ public final class ResumeRoutes {
             int index = indexOf(rows, idKey, row.get(idKey));
             namer.accept(row);
             rows.set(index, row);
-            return ok("Updated successfully.");
+            return Json.msg("Updated successfully.");
         });
         server.route("POST", prefix + "delete", req -> {
             Map<String, Object> body = req.json();
             List<Object> rows = rows(applicantId(body), name);
             rows.remove(indexOf(rows, idKey, body.get(idKey)));
-            return ok("Deleted successfully.");
+            return Json.msg("Deleted successfully.");
         });
     }
 
@@ -162,7 +162,7 @@ public final class ResumeRoutes {
         server.route("POST", BASE + update, req -> {
             Map<String, Object> body = req.json();
             resume(applicantId(body)).put(name, body);
-            return ok(message);
+            return Json.msg(message);
         });
     }
 
@@ -171,10 +171,6 @@ public final class ResumeRoutes {
             if (String.valueOf(Store.castMap(rows.get(i)).get(idKey)).equals(String.valueOf(id))) return i;
         }
         throw new StubServer.HttpError(404, "Not found in this résumé.");
-    }
-
-    private static Map<String, Object> ok(String message) {
-        return Json.map("msg", message, "status", "SUCCESS");
     }
 
     private int applicantId(Map<String, Object> body) {
