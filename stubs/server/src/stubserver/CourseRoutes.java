@@ -195,7 +195,7 @@ public final class CourseRoutes {
         List<Object> found = new ArrayList<>();
         for (Map<String, Object> course : courses.values()) {
             if ((category == null || category.equals(Json.integer(course, "courseCategoryId")))
-                    && titleMatches(req.query("title"), course.get("title"), course.get("titleEn"))) {
+                    && Json.matches(req.query("title"), course.get("title"), course.get("titleEn"))) {
                 found.add(Json.map("courseCode", course.get("courseCode"), "courseId", course.get("courseId"),
                         "courseImageAttachment", course.get("courseImageAttachment"), "createTime", course.get("createTime"),
                         "title", course.get("title"), "titleEn", course.get("titleEn")));
@@ -320,12 +320,6 @@ public final class CourseRoutes {
     static int ownPwdId(Request req, Integer pwdId) {
         if (pwdId == null || pwdId != pwdId(req)) throw new StubServer.HttpError(403, "This is another user's data.");
         return pwdId;
-    }
-
-    static boolean titleMatches(String query, Object... titles) {
-        if (query == null || query.isBlank()) return true;
-        for (Object title : titles) if (title != null && title.toString().toLowerCase().contains(query.trim().toLowerCase())) return true;
-        return false;
     }
 
     /** `BasePagingData` by the query's item offset and limit (10 when absent). */

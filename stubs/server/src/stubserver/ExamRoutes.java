@@ -74,7 +74,7 @@ public final class ExamRoutes {
             List<Object> found = new ArrayList<>();
             for (Map<String, Object> exam : exams.values()) {
                 if ((category == null || category.equals(Json.integer(exam, "examCategoryId")))
-                        && CourseRoutes.titleMatches(req.query("title"), exam.get("title"), exam.get("titleBn"))) found.add(exam);
+                        && Json.matches(req.query("title"), exam.get("title"), exam.get("titleBn"))) found.add(exam);
             }
             return CourseRoutes.page(found, req);
         });
@@ -155,7 +155,7 @@ public final class ExamRoutes {
             List<Object> mine = new ArrayList<>();
             for (Attempt attempt : attempts.values()) {
                 Map<String, Object> exam = exams.get(attempt.examId);
-                if (attempt.pwdId == pwdId && CourseRoutes.titleMatches(req.query("title"), exam.get("title"), exam.get("titleBn"))) {
+                if (attempt.pwdId == pwdId && Json.matches(req.query("title"), exam.get("title"), exam.get("titleBn"))) {
                     mine.add(0, report(attempt));
                 }
             }

@@ -93,11 +93,7 @@ public final class InterviewRoutes {
             Object wanted = request.get(id[0]);
             if (wanted != null && !wanted.toString().equals(String.valueOf(meeting.get(id[1])))) return false;
         }
-        String keyword = Json.str(request, "keyword");
-        if (keyword != null && !keyword.isBlank()) {
-            String text = (meeting.get("jobPostTitle") + " " + meeting.get("topic")).toLowerCase();
-            if (!text.contains(keyword.trim().toLowerCase())) return false;
-        }
+        if (!Json.matches(Json.str(request, "keyword"), meeting.get("jobPostTitle"), meeting.get("topic"))) return false;
         long start = Json.lng(meeting, "startTime");
         Long from = Json.lng(request, "fromDate");
         Long to = Json.lng(request, "endDate");

@@ -135,12 +135,8 @@ public final class JobRoutes {
     }
 
     private static boolean matches(Map<String, Object> job, Map<String, Object> request, long now) {
-        String keyword = Json.str(request, "keyword");
         Map<String, Object> company = Json.obj(job, "company");
-        if (keyword != null && !keyword.isBlank()) {
-            String text = (job.get("title") + " " + company.get("nameEn") + " " + company.get("nameBn")).toLowerCase();
-            if (!text.contains(keyword.trim().toLowerCase())) return false;
-        }
+        if (!Json.matches(Json.str(request, "keyword"), job.get("title"), company.get("nameEn"), company.get("nameBn"))) return false;
         boolean anyNature = false, natureMatch = false;
         for (String[] nature : NATURES) {
             if (Json.isTrue(request, nature[0])) {

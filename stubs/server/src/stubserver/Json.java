@@ -52,6 +52,13 @@ public final class Json {
         return map("result", new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit))), "totalCount", items.size());
     }
 
+    /** True when `query` is blank, or one of the texts holds it (ignoring case). */
+    public static boolean matches(String query, Object... texts) {
+        if (query == null || query.isBlank()) return true;
+        for (Object text : texts) if (text != null && text.toString().toLowerCase().contains(query.trim().toLowerCase())) return true;
+        return false;
+    }
+
     /** A deep, mutable copy of a parsed tree (so seed data stays untouched per server). */
     public static Object copy(Object value) {
         return normalize(value);
