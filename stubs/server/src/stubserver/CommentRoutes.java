@@ -22,7 +22,7 @@ public final class CommentRoutes {
     CommentRoutes(StubServer server) {
         store = server.store();
         CourseRoutes courses = server.area(CourseRoutes.class);
-        for (Object item : Json.<Object>list(server.seed("elearning"), "comments")) comments.add(Store.castMap(item));
+        comments.addAll(Json.list(server.seed("elearning"), "comments"));
 
         server.route("POST", "api/v1/eln/comment/getByParam", req -> {
             Map<String, Object> body = req.json();

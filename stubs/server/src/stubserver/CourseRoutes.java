@@ -60,11 +60,9 @@ public final class CourseRoutes {
         Map<String, Object> seed = server.seed("elearning");
         categories = Json.list(seed, "categories");
         for (Object item : Json.<Object>list(seed, "courses")) addCourse(Store.castMap(item));
-        for (Object item : Json.<Object>list(seed, "enrolments")) {
-            Map<String, Object> e = Store.castMap(item);
+        for (Map<String, Object> e : Json.<Map<String, Object>>list(seed, "enrolments")) {
             Enrolment enrolment = enrol(Json.integer(e, "pwdId"), Json.integer(e, "courseId"), Json.lng(e, "enrollTime"));
-            for (Object lesson : Json.<Object>list(e, "lessons")) {
-                Map<String, Object> l = Store.castMap(lesson);
+            for (Map<String, Object> l : Json.<Map<String, Object>>list(e, "lessons")) {
                 enrolment.lessons.put(Json.integer(l, "courseSectionLessonId"), new LessonState(Json.str(l, "status"), Json.lng(l, "time")));
             }
         }
@@ -151,11 +149,9 @@ public final class CourseRoutes {
         courses.put(courseId, course);
         Map<String, Object> image = Json.obj(course, "courseImageAttachment");
         if (image != null) attachment(image, courseId, "course-live-image");
-        for (Object s : Json.<Object>list(course, "sections")) {
-            Map<String, Object> section = Store.castMap(s);
+        for (Map<String, Object> section : Json.<Map<String, Object>>list(course, "sections")) {
             section.put("courseId", courseId);
-            for (Object l : Json.<Object>list(section, "lessons")) {
-                Map<String, Object> lesson = Store.castMap(l);
+            for (Map<String, Object> lesson : Json.<Map<String, Object>>list(section, "lessons")) {
                 lesson.put("courseId", courseId);
                 lesson.put("courseSectionId", section.get("courseSectionId"));
                 lessons.put(Json.integer(lesson, "courseSectionLessonId"), lesson);
@@ -223,9 +219,8 @@ public final class CourseRoutes {
         Map<String, Object> copy = Store.castMap(Json.copy(course));
         copy.put("userProgress", enrolment == null ? 0 : progress(enrolment));
         if (enrolment == null) return copy;
-        for (Object s : Json.<Object>list(copy, "sections")) {
-            for (Object l : Json.<Object>list(Store.castMap(s), "lessons")) {
-                Map<String, Object> lesson = Store.castMap(l);
+        for (Map<String, Object> section : Json.<Map<String, Object>>list(copy, "sections")) {
+            for (Map<String, Object> lesson : Json.<Map<String, Object>>list(section, "lessons")) {
                 LessonState state = enrolment.lessons.get(Json.integer(lesson, "courseSectionLessonId"));
                 if (state != null) {
                     lesson.put("userCompletionStatus", state.status);

@@ -60,8 +60,7 @@ public final class ExamRoutes {
             Map<String, Object> question = Store.castMap(item);
             for (String key : new String[]{"answerA", "answerB", "answerC", "answerD"}) question.put(key, Json.write(question.get(key)));
         }
-        for (Object item : Json.<Object>list(seed, "examAttempts")) {
-            Map<String, Object> seeded = Store.castMap(item);
+        for (Map<String, Object> seeded : Json.<Map<String, Object>>list(seed, "examAttempts")) {
             Attempt attempt = enrol(Json.integer(seeded, "examId"), Json.integer(seeded, "pwdId"), Json.lng(seeded, "startTime"));
             List<Object> answers = Json.list(seeded, "answers");
             for (int i = 0; i < answers.size(); i++) attempt.questions.get(i).put("answered", answers.get(i));
@@ -169,8 +168,7 @@ public final class ExamRoutes {
     private void addExam(Map<String, Object> exam) {
         int examId = Json.integer(exam, "examId");
         List<Object> prerequisites = new ArrayList<>();
-        for (Object item : Json.<Object>list(exam, "prerequisites")) {
-            Map<String, Object> prerequisite = Store.castMap(item);
+        for (Map<String, Object> prerequisite : Json.<Map<String, Object>>list(exam, "prerequisites")) {
             Map<String, Object> course = courses.course(Json.integer(prerequisite, "courseId"));
             Map<String, Object> image = Json.obj(course, "courseImageAttachment");
             prerequisites.add(Json.map("createTime", exam.get("createTime"),

@@ -44,8 +44,7 @@ public final class InterviewRoutes {
 
     InterviewRoutes(StubServer server) {
         long now = System.currentTimeMillis();
-        for (Object item : Json.<Object>list(server.seed("interviews"), "meetings")) {
-            Map<String, Object> meeting = Store.castMap(item);
+        for (Map<String, Object> meeting : Json.<Map<String, Object>>list(server.seed("interviews"), "meetings")) {
             meeting.put("startTime", now + Json.lng(meeting, "startInMinutes") * 60_000);
             meeting.remove("startInMinutes");
             meetings.put(Json.str(meeting, "zoomMeetingId"), meeting);

@@ -32,20 +32,18 @@ public final class JobRoutes {
     JobRoutes(StubServer server) {
         Map<String, Object> seed = server.seed("jobs");
         Map<String, Map<String, Object>> companies = new LinkedHashMap<>();
-        for (Object item : Json.<Object>list(seed, "companies")) {
-            Map<String, Object> company = Store.castMap(item);
+        for (Map<String, Object> company : Json.<Map<String, Object>>list(seed, "companies")) {
             companies.put(Json.str(company, "companyId"), company);
         }
         long now = System.currentTimeMillis();
-        for (Object item : Json.<Object>list(seed, "jobs")) {
-            Map<String, Object> job = Store.castMap(item);
+        for (Map<String, Object> job : Json.<Map<String, Object>>list(seed, "jobs")) {
             job.put("company", companies.get(Json.str(job, "companyId")));
             job.put("publishDate", now - Json.lng(job, "publishDaysAgo") * DAY);
             job.put("applicationDeadline", now + Json.lng(job, "deadlineInDays") * DAY);
             jobs.put(Json.integer(job, "id"), job);
         }
-        for (Object item : Json.<Object>list(seed, "applications")) applications.add(Store.castMap(item));
-        for (Object item : Json.<Object>list(seed, "savedJobs")) savedJobs.add(Store.castMap(item));
+        applications.addAll(Json.list(seed, "applications"));
+        savedJobs.addAll(Json.list(seed, "savedJobs"));
 
         String search = "api/v1/jobportal/jp/jobsearch/";
         server.publicRoute("GET", search + "filters", req -> seed.get("filters"));

@@ -47,7 +47,7 @@ public final class Store {
 
     Store(StubServer server) {
         this.server = server;
-        for (Object user : Json.<Object>list(server.seed("accounts"), "users")) users.add(castMap(user));
+        users.addAll(Json.list(server.seed("accounts"), "users"));
     }
 
     /** A fresh id, unique across every kind of record of this server. */
