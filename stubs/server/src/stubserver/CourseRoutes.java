@@ -28,18 +28,16 @@ public final class CourseRoutes {
     /** One pwd user's enrolment in a course. */
     public static final class Enrolment {
         public final int pwdCourseEnrollId, pwdId, courseId;
-        public final long enrollTime;
         /** Lesson states by courseSectionLessonId. */
         public final Map<Integer, LessonState> lessons = new LinkedHashMap<>();
         public boolean courseCompleteModalShown;
         /** The `CourseCertificate` once issued. */
         public Map<String, Object> certificate;
 
-        Enrolment(int pwdCourseEnrollId, int pwdId, int courseId, long enrollTime) {
+        Enrolment(int pwdCourseEnrollId, int pwdId, int courseId) {
             this.pwdCourseEnrollId = pwdCourseEnrollId;
             this.pwdId = pwdId;
             this.courseId = courseId;
-            this.enrollTime = enrollTime;
         }
     }
 
@@ -61,7 +59,7 @@ public final class CourseRoutes {
         categories = Json.list(seed, "categories");
         for (Object item : Json.<Object>list(seed, "courses")) addCourse(Store.castMap(item));
         for (Map<String, Object> e : Json.<Map<String, Object>>list(seed, "enrolments")) {
-            Enrolment enrolment = enrol(Json.integer(e, "pwdId"), Json.integer(e, "courseId"), Json.lng(e, "enrollTime"));
+            Enrolment enrolment = enrol(Json.integer(e, "pwdId"), Json.integer(e, "courseId"));
             for (Map<String, Object> l : Json.<Map<String, Object>>list(e, "lessons")) {
                 enrolment.lessons.put(Json.integer(l, "courseSectionLessonId"), new LessonState(Json.str(l, "status"), Json.lng(l, "time")));
             }
@@ -84,7 +82,7 @@ public final class CourseRoutes {
                 return Json.msg("You are already enrolled in this course.");
             }
             if (!Json.isTrue(course, "canEnrollToThisCourse")) throw new StubServer.HttpError(403, "Enrolment in this course is closed.");
-            enrol(pwdId, Json.integer(body, "courseId"), System.currentTimeMillis());
+            enrol(pwdId, Json.integer(body, "courseId"));
             return Json.msg("You have been enrolled in the course.");
         });
         server.route("GET", base + "getMyLiveCoursesWithOutQuizQuestions", this::myCourses);
@@ -275,8 +273,8 @@ public final class CourseRoutes {
         return lower;
     }
 
-    private Enrolment enrol(int pwdId, int courseId, long time) {
-        Enrolment enrolment = new Enrolment(store.nextId(), pwdId, courseId, time);
+    private Enrolment enrol(int pwdId, int courseId) {
+        Enrolment enrolment = new Enrolment(store.nextId(), pwdId, courseId);
         enrolments.add(enrolment);
         return enrolment;
     }
