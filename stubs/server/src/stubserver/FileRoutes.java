@@ -49,10 +49,9 @@ public final class FileRoutes {
         }
         String shortName = file.filename().replaceAll("[^A-Za-z0-9._-]", "_");
         String name = entityType + "-" + entityId + "-" + store.nextId() + "-" + shortName;
-        Attachment old = attachments.put(key(entityType, entityId),
-                new Attachment(name, file.filename(), store.putFile(name, file.contentType(), file.data())));
+        String url = store.putFile(name, file.contentType(), file.data());
+        Attachment old = attachments.put(key(entityType, entityId), new Attachment(name, file.filename(), url));
         if (old != null) store.files.remove(old.name);
-        String url = store.fileUrl(name);
         if (entityType.equals("epwd_user")) {
             Map<String, Object> user = store.userBy("userId", entityId);
             if (user != null) user.put("userProfilePicUrl", url);

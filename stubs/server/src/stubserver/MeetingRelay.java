@@ -28,7 +28,7 @@ import java.util.Map;
  * request-permission, granted-permission, end-meeting-signal and remove-user-signal go to the others in
  * the sender's room. A test plays the recruiter with {@link #send} and reads {@link #received()}.
  */
-public final class MeetingRelay implements AutoCloseable {
+public final class MeetingRelay {
     private static final List<String> RELAYED =
             List.of("request-permission", "granted-permission", "end-meeting-signal", "remove-user-signal");
 
@@ -118,8 +118,8 @@ public final class MeetingRelay implements AutoCloseable {
         }
     }
 
-    @Override
-    public synchronized void close() {
+    /** Stops the socket.io server, if it was started. */
+    synchronized void close() {
         if (io != null) io.stop();
     }
 }

@@ -15,8 +15,8 @@ import java.util.Map;
  * it — path parameters, query parameters, the JSON body, multipart parts and the authenticated user.
  */
 public final class Request {
-    /** One multipart part: form field name, file name (null for a plain field), type and bytes. */
-    public record Part(String name, String filename, String contentType, byte[] data) {
+    /** One multipart part: file name (null for a plain field), type and bytes. */
+    public record Part(String filename, String contentType, byte[] data) {
     }
 
     private final HttpExchange exchange;
@@ -39,11 +39,10 @@ public final class Request {
         }
     }
 
-    /** Checks the bearer token (a bare token is accepted too); 401 without a valid, unexpired one. */
+    /** Checks the bearer token; 401 without a valid, unexpired one. */
     void authenticate(Store store) {
         String header = exchange.getRequestHeaders().getFirst("Authorization");
-        String token = header == null ? null : header.startsWith("Bearer ") ? header.substring(7).trim() : header.trim();
-        user = store.userForToken(token);
+        user = header != null && header.startsWith("Bearer ") ? store.userForToken(header.substring(7)) : null;
         if (user == null) throw new StubServer.HttpError(401, "Unauthorized");
     }
 
@@ -122,7 +121,7 @@ public final class Request {
                     contentType = line.substring(13).trim();
                 }
             }
-            parts.put(name, new Part(name, filename, contentType, data));
+            parts.put(name, new Part(filename, contentType, data));
             start = next;
         }
         return parts;

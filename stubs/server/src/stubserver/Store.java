@@ -35,14 +35,7 @@ public final class Store {
         }
     }
 
-    public static final class StoredFile {
-        public final String contentType;
-        public final byte[] data;
-
-        StoredFile(String contentType, byte[] data) {
-            this.contentType = contentType;
-            this.data = data;
-        }
+    public record StoredFile(String contentType, byte[] data) {
     }
 
     Store(StubServer server) {
@@ -119,10 +112,6 @@ public final class Store {
     /** Stores a file and returns its absolute URL, `<baseUrl>files/<name>`. */
     public String putFile(String name, String contentType, byte[] data) {
         files.put(name, new StoredFile(contentType, data));
-        return fileUrl(name);
-    }
-
-    public String fileUrl(String name) {
         return server.baseUrl() + "files/" + name;
     }
 

@@ -125,15 +125,7 @@ public final class StubServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
-        for (Object area : areas.values()) {
-            if (area instanceof AutoCloseable) {
-                try {
-                    ((AutoCloseable) area).close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        }
+        area(MeetingRelay.class).close();
     }
 
     public Store store() {
@@ -167,13 +159,7 @@ public final class StubServer {
     }
 
     private void add(String method, String path, boolean needsAuth, Handler handler) {
-        String[] segments = path.split("/");
-        for (Route route : routes) {
-            if (route.method.equals(method) && String.join("/", route.segments).equals(path)) {
-                throw new IllegalStateException("Route registered twice: " + method + " " + path);
-            }
-        }
-        routes.add(new Route(method, segments, needsAuth, handler));
+        routes.add(new Route(method, path.split("/"), needsAuth, handler));
     }
 
     /** The seed file data/stubserver/<name>.json, parsed afresh, with {baseUrl} filled in. */
@@ -246,7 +232,7 @@ public final class StubServer {
         String folder = request.param("folder");
         String name = folder == null ? request.param("name") : folder + "/" + request.param("name");
         Store.StoredFile stored = store.files.get(name);
-        if (stored != null) return new Raw(200, stored.contentType, stored.data);
+        if (stored != null) return new Raw(200, stored.contentType(), stored.data());
         try (InputStream in = StubServer.class.getResourceAsStream("/stubserver/files/" + name)) {
             if (in == null) throw new HttpError(404, "No such file: " + name);
             String type = name.endsWith(".txt") ? "text/plain; charset=utf-8"
