@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Part of the replacement backend (stubs/server, not the real service): e-learning courses — categories,
@@ -27,18 +28,16 @@ public final class CourseRoutes {
     /** One pwd user's enrolment in a course. */
     public static final class Enrolment {
         public final int pwdCourseEnrollId, pwdId, courseId;
-        public final long enrollTime;
         /** Lesson states by courseSectionLessonId. */
         public final Map<Integer, LessonState> lessons = new LinkedHashMap<>();
         public boolean courseCompleteModalShown;
         /** The `CourseCertificate` once issued. */
         public Map<String, Object> certificate;
 
-        Enrolment(int pwdCourseEnrollId, int pwdId, int courseId, long enrollTime) {
+        Enrolment(int pwdCourseEnrollId, int pwdId, int courseId) {
             this.pwdCourseEnrollId = pwdCourseEnrollId;
             this.pwdId = pwdId;
             this.courseId = courseId;
-            this.enrollTime = enrollTime;
         }
     }
 
@@ -59,11 +58,9 @@ public final class CourseRoutes {
         Map<String, Object> seed = server.seed("elearning");
         categories = Json.list(seed, "categories");
         for (Object item : Json.<Object>list(seed, "courses")) addCourse(Store.castMap(item));
-        for (Object item : Json.<Object>list(seed, "enrolments")) {
-            Map<String, Object> e = Store.castMap(item);
-            Enrolment enrolment = enrol(Json.integer(e, "pwdId"), Json.integer(e, "courseId"), Json.lng(e, "enrollTime"));
-            for (Object lesson : Json.<Object>list(e, "lessons")) {
-                Map<String, Object> l = Store.castMap(lesson);
+        for (Map<String, Object> e : Json.<Map<String, Object>>list(seed, "enrolments")) {
+            Enrolment enrolment = enrol(Json.integer(e, "pwdId"), Json.integer(e, "courseId"));
+            for (Map<String, Object> l : Json.<Map<String, Object>>list(e, "lessons")) {
                 enrolment.lessons.put(Json.integer(l, "courseSectionLessonId"), new LessonState(Json.str(l, "status"), Json.lng(l, "time")));
             }
         }
@@ -82,11 +79,11 @@ public final class CourseRoutes {
             int pwdId = ownPwdId(req, Json.integer(body, "pwdId"));
             Map<String, Object> course = course(Json.integer(body, "courseId"));
             if (enrolment(pwdId, Json.integer(body, "courseId")) != null) {
-                return msg("You are already enrolled in this course.");
+                return Json.msg("You are already enrolled in this course.");
             }
             if (!Json.isTrue(course, "canEnrollToThisCourse")) throw new StubServer.HttpError(403, "Enrolment in this course is closed.");
-            enrol(pwdId, Json.integer(body, "courseId"), System.currentTimeMillis());
-            return msg("You have been enrolled in the course.");
+            enrol(pwdId, Json.integer(body, "courseId"));
+            return Json.msg("You have been enrolled in the course.");
         });
         server.route("GET", base + "getMyLiveCoursesWithOutQuizQuestions", this::myCourses);
         server.route("GET", base + "getCourseProgressPercentage/{courseId}/{pwdId}", req -> {
@@ -97,7 +94,7 @@ public final class CourseRoutes {
             Map<String, Object> body = req.json();
             Enrolment enrolment = enrolled(ownPwdId(req, Json.integer(body, "pwdId")), Json.integer(body, "courseId"));
             enrolment.courseCompleteModalShown = Json.isTrue(body, "isCourseCompleteModalShown");
-            return msg("Saved.");
+            return Json.msg("Saved.");
         });
         server.route("GET", base + "getCourseCompleteCertificate/{courseId}/{pwdId}", req -> {
             Enrolment enrolment = enrolled(ownPwdId(req, req.intParam("pwdId")), req.intParam("courseId"));
@@ -125,7 +122,7 @@ public final class CourseRoutes {
                 setLesson((Enrolment) pair[0], Json.integer(update, "courseSectionLessonId"), status(Json.str(update, "lessonStatus")),
                         time == null ? System.currentTimeMillis() : time, "offline");
             }
-            return msg(updates.size() + " lesson updates saved.");
+            return Json.msg(updates.size() + " lesson updates saved.");
         });
         server.route("GET", base + "getQuizDetails", req -> {
             List<Object> questions = quizQuestions.get(req.intQuery("courseSectionLessonQuizId"));
@@ -150,11 +147,9 @@ public final class CourseRoutes {
         courses.put(courseId, course);
         Map<String, Object> image = Json.obj(course, "courseImageAttachment");
         if (image != null) attachment(image, courseId, "course-live-image");
-        for (Object s : Json.<Object>list(course, "sections")) {
-            Map<String, Object> section = Store.castMap(s);
+        for (Map<String, Object> section : Json.<Map<String, Object>>list(course, "sections")) {
             section.put("courseId", courseId);
-            for (Object l : Json.<Object>list(section, "lessons")) {
-                Map<String, Object> lesson = Store.castMap(l);
+            for (Map<String, Object> lesson : Json.<Map<String, Object>>list(section, "lessons")) {
                 lesson.put("courseId", courseId);
                 lesson.put("courseSectionId", section.get("courseSectionId"));
                 lessons.put(Json.integer(lesson, "courseSectionLessonId"), lesson);
@@ -194,7 +189,7 @@ public final class CourseRoutes {
         List<Object> found = new ArrayList<>();
         for (Map<String, Object> course : courses.values()) {
             if ((category == null || category.equals(Json.integer(course, "courseCategoryId")))
-                    && titleMatches(req.query("title"), course.get("title"), course.get("titleEn"))) {
+                    && Json.matches(req.query("title"), course.get("title"), course.get("titleEn"))) {
                 found.add(Json.map("courseCode", course.get("courseCode"), "courseId", course.get("courseId"),
                         "courseImageAttachment", course.get("courseImageAttachment"), "createTime", course.get("createTime"),
                         "title", course.get("title"), "titleEn", course.get("titleEn")));
@@ -222,9 +217,8 @@ public final class CourseRoutes {
         Map<String, Object> copy = Store.castMap(Json.copy(course));
         copy.put("userProgress", enrolment == null ? 0 : progress(enrolment));
         if (enrolment == null) return copy;
-        for (Object s : Json.<Object>list(copy, "sections")) {
-            for (Object l : Json.<Object>list(Store.castMap(s), "lessons")) {
-                Map<String, Object> lesson = Store.castMap(l);
+        for (Map<String, Object> section : Json.<Map<String, Object>>list(copy, "sections")) {
+            for (Map<String, Object> lesson : Json.<Map<String, Object>>list(section, "lessons")) {
                 LessonState state = enrolment.lessons.get(Json.integer(lesson, "courseSectionLessonId"));
                 if (state != null) {
                     lesson.put("userCompletionStatus", state.status);
@@ -250,7 +244,7 @@ public final class CourseRoutes {
     private Object updateLesson(Request req, String status) {
         Map<String, Object> body = req.json();
         setLesson(lessonEnrolment(req, body), Json.integer(body, "courseSectionLessonId"), status, System.currentTimeMillis(), status);
-        return msg("The lesson is marked " + status + ".");
+        return Json.msg("The lesson is marked " + status + ".");
     }
 
     /** The caller's enrolment holding the body's lesson: {courseId, courseSectionLessonId, pwdId}. */
@@ -279,8 +273,8 @@ public final class CourseRoutes {
         return lower;
     }
 
-    private Enrolment enrol(int pwdId, int courseId, long time) {
-        Enrolment enrolment = new Enrolment(store.nextId(), pwdId, courseId, time);
+    private Enrolment enrol(int pwdId, int courseId) {
+        Enrolment enrolment = new Enrolment(store.nextId(), pwdId, courseId);
         enrolments.add(enrolment);
         return enrolment;
     }
@@ -321,22 +315,9 @@ public final class CourseRoutes {
         return pwdId;
     }
 
-    static boolean titleMatches(String query, Object... titles) {
-        if (query == null || query.isBlank()) return true;
-        for (Object title : titles) if (title != null && title.toString().toLowerCase().contains(query.trim().toLowerCase())) return true;
-        return false;
-    }
-
-    /** `BasePagingData`: the slice [offset, offset + limit) of the items (limit 10 when absent) and their count. */
+    /** `BasePagingData` by the query's item offset and limit (10 when absent). */
     static Map<String, Object> page(List<Object> items, Request req) {
-        int offset = Math.max(0, req.intQuery("offset") == null ? 0 : req.intQuery("offset"));
-        int limit = req.intQuery("limit") == null ? 10 : req.intQuery("limit");
-        int from = Math.min(items.size(), offset);
-        return Json.map("result", new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit))), "totalCount", items.size());
-    }
-
-    static Map<String, Object> msg(String text) {
-        return Json.map("msg", text, "status", "SUCCESS");
+        return Json.page(items, Objects.requireNonNullElse(req.intQuery("offset"), 0), Objects.requireNonNullElse(req.intQuery("limit"), 10));
     }
 
     /** Issues a certificate file (the seeded certificate.png design) under a name of its own; its URL. */

@@ -60,8 +60,7 @@ public final class ExamRoutes {
             Map<String, Object> question = Store.castMap(item);
             for (String key : new String[]{"answerA", "answerB", "answerC", "answerD"}) question.put(key, Json.write(question.get(key)));
         }
-        for (Object item : Json.<Object>list(seed, "examAttempts")) {
-            Map<String, Object> seeded = Store.castMap(item);
+        for (Map<String, Object> seeded : Json.<Map<String, Object>>list(seed, "examAttempts")) {
             Attempt attempt = enrol(Json.integer(seeded, "examId"), Json.integer(seeded, "pwdId"), Json.lng(seeded, "startTime"));
             List<Object> answers = Json.list(seeded, "answers");
             for (int i = 0; i < answers.size(); i++) attempt.questions.get(i).put("answered", answers.get(i));
@@ -74,7 +73,7 @@ public final class ExamRoutes {
             List<Object> found = new ArrayList<>();
             for (Map<String, Object> exam : exams.values()) {
                 if ((category == null || category.equals(Json.integer(exam, "examCategoryId")))
-                        && CourseRoutes.titleMatches(req.query("title"), exam.get("title"), exam.get("titleBn"))) found.add(exam);
+                        && Json.matches(req.query("title"), exam.get("title"), exam.get("titleBn"))) found.add(exam);
             }
             return CourseRoutes.page(found, req);
         });
@@ -155,7 +154,7 @@ public final class ExamRoutes {
             List<Object> mine = new ArrayList<>();
             for (Attempt attempt : attempts.values()) {
                 Map<String, Object> exam = exams.get(attempt.examId);
-                if (attempt.pwdId == pwdId && CourseRoutes.titleMatches(req.query("title"), exam.get("title"), exam.get("titleBn"))) {
+                if (attempt.pwdId == pwdId && Json.matches(req.query("title"), exam.get("title"), exam.get("titleBn"))) {
                     mine.add(0, report(attempt));
                 }
             }
@@ -169,8 +168,7 @@ public final class ExamRoutes {
     private void addExam(Map<String, Object> exam) {
         int examId = Json.integer(exam, "examId");
         List<Object> prerequisites = new ArrayList<>();
-        for (Object item : Json.<Object>list(exam, "prerequisites")) {
-            Map<String, Object> prerequisite = Store.castMap(item);
+        for (Map<String, Object> prerequisite : Json.<Map<String, Object>>list(exam, "prerequisites")) {
             Map<String, Object> course = courses.course(Json.integer(prerequisite, "courseId"));
             Map<String, Object> image = Json.obj(course, "courseImageAttachment");
             prerequisites.add(Json.map("createTime", exam.get("createTime"),
@@ -295,7 +293,7 @@ public final class ExamRoutes {
             if (!ok) throw new StubServer.HttpError(400, "Bad feedback row: " + Json.write(row));
         }
         for (Object item : rows) attempt.feedback.add(Store.castMap(item));
-        return CourseRoutes.msg("Thank you for your feedback.");
+        return Json.msg("Thank you for your feedback.");
     }
 
     private List<Integer> feedbackQuestionIds() {

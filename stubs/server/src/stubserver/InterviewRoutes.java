@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -43,8 +44,7 @@ public final class InterviewRoutes {
 
     InterviewRoutes(StubServer server) {
         long now = System.currentTimeMillis();
-        for (Object item : Json.<Object>list(server.seed("interviews"), "meetings")) {
-            Map<String, Object> meeting = Store.castMap(item);
+        for (Map<String, Object> meeting : Json.<Map<String, Object>>list(server.seed("interviews"), "meetings")) {
             meeting.put("startTime", now + Json.lng(meeting, "startInMinutes") * 60_000);
             meeting.remove("startInMinutes");
             meetings.put(Json.str(meeting, "zoomMeetingId"), meeting);
@@ -82,11 +82,9 @@ public final class InterviewRoutes {
             if (matches(meeting, request, now)) found.add(meeting);
         }
         found.sort(Comparator.comparing(meeting -> -Json.lng(meeting, "startTime")));
-        int page = request.get("pageNumber") == null ? 1 : Math.max(1, Json.integer(request, "pageNumber"));
-        int size = request.get("pageSize") == null ? 10 : Json.integer(request, "pageSize");
-        int from = Math.min(found.size(), (page - 1) * size);
-        return Json.map("result", new ArrayList<Object>(found.subList(from, Math.min(found.size(), from + size))),
-                "totalCount", found.size());
+        int page = Objects.requireNonNullElse(Json.integer(request, "pageNumber"), 1);
+        int size = Objects.requireNonNullElse(Json.integer(request, "pageSize"), 10);
+        return Json.page(found, (page - 1) * size, size);
     }
 
     private static boolean matches(Map<String, Object> meeting, Map<String, Object> request, long now) {
@@ -94,11 +92,7 @@ public final class InterviewRoutes {
             Object wanted = request.get(id[0]);
             if (wanted != null && !wanted.toString().equals(String.valueOf(meeting.get(id[1])))) return false;
         }
-        String keyword = Json.str(request, "keyword");
-        if (keyword != null && !keyword.isBlank()) {
-            String text = (meeting.get("jobPostTitle") + " " + meeting.get("topic")).toLowerCase();
-            if (!text.contains(keyword.trim().toLowerCase())) return false;
-        }
+        if (!Json.matches(Json.str(request, "keyword"), meeting.get("jobPostTitle"), meeting.get("topic"))) return false;
         long start = Json.lng(meeting, "startTime");
         Long from = Json.lng(request, "fromDate");
         Long to = Json.lng(request, "endDate");

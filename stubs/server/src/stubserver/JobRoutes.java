@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -31,20 +32,18 @@ public final class JobRoutes {
     JobRoutes(StubServer server) {
         Map<String, Object> seed = server.seed("jobs");
         Map<String, Map<String, Object>> companies = new LinkedHashMap<>();
-        for (Object item : Json.<Object>list(seed, "companies")) {
-            Map<String, Object> company = Store.castMap(item);
+        for (Map<String, Object> company : Json.<Map<String, Object>>list(seed, "companies")) {
             companies.put(Json.str(company, "companyId"), company);
         }
         long now = System.currentTimeMillis();
-        for (Object item : Json.<Object>list(seed, "jobs")) {
-            Map<String, Object> job = Store.castMap(item);
+        for (Map<String, Object> job : Json.<Map<String, Object>>list(seed, "jobs")) {
             job.put("company", companies.get(Json.str(job, "companyId")));
             job.put("publishDate", now - Json.lng(job, "publishDaysAgo") * DAY);
             job.put("applicationDeadline", now + Json.lng(job, "deadlineInDays") * DAY);
             jobs.put(Json.integer(job, "id"), job);
         }
-        for (Object item : Json.<Object>list(seed, "applications")) applications.add(Store.castMap(item));
-        for (Object item : Json.<Object>list(seed, "savedJobs")) savedJobs.add(Store.castMap(item));
+        applications.addAll(Json.list(seed, "applications"));
+        savedJobs.addAll(Json.list(seed, "savedJobs"));
 
         String search = "api/v1/jobportal/jp/jobsearch/";
         server.publicRoute("GET", search + "filters", req -> seed.get("filters"));
@@ -67,7 +66,7 @@ public final class JobRoutes {
             }
             applications.add(Json.map("applicantId", Json.integer(body, "applicantId"), "jobPostId", job.get("id"),
                     "expectedSalary", body.get("expectedSalary"), "applyTime", System.currentTimeMillis()));
-            return Json.map("msg", "Your application has been submitted.", "status", "SUCCESS");
+            return Json.msg("Your application has been submitted.");
         });
         server.route("POST", "api/v1/jp/savedJob/checkIfAlreadySaved",
                 req -> Json.map("status", find(savedJobs, req.json()) != null));
@@ -77,11 +76,11 @@ public final class JobRoutes {
             if (find(savedJobs, body) == null) {
                 savedJobs.add(Json.map("applicantId", Json.integer(body, "applicantId"), "jobPostId", job.get("id")));
             }
-            return Json.map("msg", "The job has been saved.", "status", "SUCCESS");
+            return Json.msg("The job has been saved.");
         });
         server.route("POST", "api/v1/jp/savedJob/delete", req -> {
             savedJobs.remove(find(savedJobs, req.json()));
-            return Json.map("msg", "The job has been removed from your saved jobs.", "status", "SUCCESS");
+            return Json.msg("The job has been removed from your saved jobs.");
         });
         server.route("POST", "api/v1/jp/jobApplication/getAlreadyAppliedJobDetails", req -> myJobs(applications, req.json()));
         server.route("POST", "api/v1/jp/savedJob/getSavedJobs", req -> myJobs(savedJobs, req.json()));
@@ -128,20 +127,14 @@ public final class JobRoutes {
             }
         }
         found.sort(Comparator.comparing(job -> -Json.lng(job, "publishDate")));
-        int page = Math.max(1, request.get("pageNo") == null ? 1 : Json.integer(request, "pageNo"));
-        int size = request.get("resultPerPage") == null ? 10 : Json.integer(request, "resultPerPage");
-        int from = Math.min(found.size(), (page - 1) * size);
-        return Json.map("result", new ArrayList<Object>(found.subList(from, Math.min(found.size(), from + size))),
-                "totalCount", found.size());
+        int page = Objects.requireNonNullElse(Json.integer(request, "pageNo"), 1);
+        int size = Objects.requireNonNullElse(Json.integer(request, "resultPerPage"), 10);
+        return Json.page(found, (page - 1) * size, size);
     }
 
     private static boolean matches(Map<String, Object> job, Map<String, Object> request, long now) {
-        String keyword = Json.str(request, "keyword");
         Map<String, Object> company = Json.obj(job, "company");
-        if (keyword != null && !keyword.isBlank()) {
-            String text = (job.get("title") + " " + company.get("nameEn") + " " + company.get("nameBn")).toLowerCase();
-            if (!text.contains(keyword.trim().toLowerCase())) return false;
-        }
+        if (!Json.matches(Json.str(request, "keyword"), job.get("title"), company.get("nameEn"), company.get("nameBn"))) return false;
         boolean anyNature = false, natureMatch = false;
         for (String[] nature : NATURES) {
             if (Json.isTrue(request, nature[0])) {

@@ -41,6 +41,24 @@ public final class Json {
         return map;
     }
 
+    /** The plain success reply: {msg, status "SUCCESS"}. */
+    public static Map<String, Object> msg(String text) {
+        return map("msg", text, "status", "SUCCESS");
+    }
+
+    /** `BasePagingData`: the items [offset, offset + limit) (an empty page past the end) and the count of all. */
+    public static Map<String, Object> page(List<?> items, int offset, int limit) {
+        int from = Math.min(items.size(), Math.max(0, offset));
+        return map("result", new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit))), "totalCount", items.size());
+    }
+
+    /** True when `query` is blank, or one of the texts holds it (ignoring case). */
+    public static boolean matches(String query, Object... texts) {
+        if (query == null || query.isBlank()) return true;
+        for (Object text : texts) if (text != null && text.toString().toLowerCase().contains(query.trim().toLowerCase())) return true;
+        return false;
+    }
+
     /** A deep, mutable copy of a parsed tree (so seed data stays untouched per server). */
     public static Object copy(Object value) {
         return normalize(value);
