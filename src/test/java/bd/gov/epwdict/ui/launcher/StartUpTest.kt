@@ -50,11 +50,16 @@ class StartUpTest : AppTest() {
         val bangla = waitFor(AuthenticationActivity::class.java)
         assertTrue(bangla !== english)
         assertEquals("bn", bangla.resources.configuration.locales[0].language)
+        assertTrue(visibleTexts(bangla).contains("ই-লার্নিং প্ল্যাটফর্ম"))
 
         startApp()
         val later = waitFor(AuthenticationActivity::class.java)
         assertEquals("bn", later.resources.configuration.locales[0].language)
         assertTrue(later.view<MaterialButton>(R.id.bangla_checkbox).isChecked)
+
+        later.click(R.id.english_checkbox)
+        waitUntil("the platform choice in English") { current().let { it is AuthenticationActivity && it !== later } }
+        assertTrue(visibleTexts(current()).contains("E-learning platform"))
     }
 
     @Test

@@ -199,6 +199,11 @@ class PwdActivityTest : AppTest() {
         val restarted = current() as PwdActivity
         assertEquals(R.id.language_change_fragment, restarted.destination)
         assertEquals("bn", restarted.resources.configuration.locales[0].language)
+        assertTrue(visibleTexts(restarted).contains("প্রবেশগম্যতা সেটিংস"))
+
+        restarted.click(R.id.english_checkbox)
+        waitUntil("the main screen in English") { current().let { it is PwdActivity && it !== restarted } }
+        assertTrue(visibleTexts(current()).contains("Accessibility settings"))
     }
 
     @Test
