@@ -313,9 +313,9 @@ public class FragmentExamQuestionContentBindingImpl extends FragmentExamQuestion
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.answerBCheckbox, questionBselected);
             bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.answerBCheckbox, jAVA_LANG_STRING_B_FORMATQuestionAnswerB);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.answerCCheckbox, questionCselected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerCCheckbox, jAVA_LANG_STRING_C_FORMATQuestionAnswerC);
+            bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.answerCCheckbox, jAVA_LANG_STRING_C_FORMATQuestionAnswerC);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.answerDCheckbox, questionDselected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerDCheckbox, jAVA_LANG_STRING_D_FORMATQuestionAnswerD);
+            bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.answerDCheckbox, jAVA_LANG_STRING_D_FORMATQuestionAnswerD);
             bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.questionTextView, questionQuestionText);
         }
         // The listeners are attached only on full invalidation. The callback fields are final and
