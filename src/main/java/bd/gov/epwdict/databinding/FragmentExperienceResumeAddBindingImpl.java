@@ -34,7 +34,7 @@ public class FragmentExperienceResumeAddBindingImpl extends FragmentExperienceRe
         // slots after the bound views, 19 to 33. Their ids must exist in the inflated layout.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 19);
-        sViewsWithIds.put(R.id.collapsing_toolbar, 20);
+        sViewsWithIds.put(R.id.toolbar, 20);
         sViewsWithIds.put(R.id.top_guideline_start, 21);
         sViewsWithIds.put(R.id.bottom_guideline_start, 22);
         sViewsWithIds.put(R.id.start_guideline_start, 23);

@@ -21,7 +21,7 @@ import javax.inject.Inject
 class ExperienceResumeAddFragment :
     BaseFragment<FragmentExperienceResumeAddBinding>(R.layout.fragment_experience_resume_add) {
 
-    override fun resToolbarId(): Int = R.id.collapsing_toolbar
+    override fun resToolbarId(): Int = R.id.toolbar
     override fun haveToolbar(): Boolean = true
 
     @Inject
