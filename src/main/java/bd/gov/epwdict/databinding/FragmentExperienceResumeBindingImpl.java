@@ -29,7 +29,7 @@ public class FragmentExperienceResumeBindingImpl extends FragmentExperienceResum
         // constructor casts, for example appbar at 6.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(bd.gov.epwdict.R.id.appbar, 6);
-        sViewsWithIds.put(bd.gov.epwdict.R.id.backdrop, 7);
+        sViewsWithIds.put(bd.gov.epwdict.R.id.toolbar, 7);
         sViewsWithIds.put(bd.gov.epwdict.R.id.top_guideline_start, 8);
         sViewsWithIds.put(bd.gov.epwdict.R.id.bottom_guideline_start, 9);
         sViewsWithIds.put(bd.gov.epwdict.R.id.start_guideline_start, 10);

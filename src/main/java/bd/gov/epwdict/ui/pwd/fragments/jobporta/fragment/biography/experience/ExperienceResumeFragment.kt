@@ -109,7 +109,7 @@ class ExperienceResumeFragment :
 
     }
 
-    override fun resToolbarId(): Int = R.id.backdrop
+    override fun resToolbarId(): Int = R.id.toolbar
 
     override fun haveToolbar(): Boolean = true
 }
