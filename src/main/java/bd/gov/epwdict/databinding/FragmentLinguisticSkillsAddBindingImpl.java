@@ -34,7 +34,7 @@ public class FragmentLinguisticSkillsAddBindingImpl extends FragmentLinguisticSk
         // by tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(bd.gov.epwdict.R.id.appbar, 13);
-        sViewsWithIds.put(bd.gov.epwdict.R.id.college_container, 14);
+        sViewsWithIds.put(bd.gov.epwdict.R.id.toolbar, 14);
         sViewsWithIds.put(bd.gov.epwdict.R.id.top_guideline_start, 15);
         sViewsWithIds.put(bd.gov.epwdict.R.id.bottom_guideline_start, 16);
         sViewsWithIds.put(bd.gov.epwdict.R.id.start_guideline_start, 17);

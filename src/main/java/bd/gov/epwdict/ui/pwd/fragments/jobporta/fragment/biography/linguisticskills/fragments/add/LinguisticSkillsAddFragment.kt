@@ -25,7 +25,7 @@ class LinguisticSkillsAddFragment :
     }
 
     override fun resToolbarId(): Int {
-        return R.id.college_container
+        return R.id.toolbar
     }
 
     @Inject
