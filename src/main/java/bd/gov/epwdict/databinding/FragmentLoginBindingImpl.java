@@ -26,7 +26,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements bd
         sViewsWithIds.put(R.id.appbar, 10);
         sViewsWithIds.put(R.id.collapsing_toolbar, 11);
         sViewsWithIds.put(R.id.banner_image, 12);
-        sViewsWithIds.put(2131297446, 13);
+        sViewsWithIds.put(R.id.toolbar, 13);
         sViewsWithIds.put(R.id.login_container_card_view, 14);
         sViewsWithIds.put(R.id.login_container, 15);
         sViewsWithIds.put(R.id.top_guideline, 16);
