@@ -334,8 +334,8 @@ public class FragmentQuizContentBindingImpl extends FragmentQuizContentBinding i
         if ((dirtyFlags & 0xa0L) != 0) {
             bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.answerACheckbox, answerAQuestionAnswerA);
             bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.answerBCheckbox, answerBQuestionAnswerB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerCCheckbox, answerCQuestionAnswerC);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerDCheckbox, questionAnswerD);
+            bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.answerCCheckbox, answerCQuestionAnswerC);
+            bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.answerDCheckbox, questionAnswerD);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             bd.gov.epwdict.util.ViewBindingAdaptersKt.goneUnless(this.nextButton, viewModelIsShowNextPageNavigationBooleanTrue);
