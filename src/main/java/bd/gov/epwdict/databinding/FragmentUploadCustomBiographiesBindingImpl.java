@@ -32,7 +32,7 @@ public class FragmentUploadCustomBiographiesBindingImpl extends FragmentUploadCu
         // constructor can hand them to the base class.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(bd.gov.epwdict.R.id.appbar, 8);
-        sViewsWithIds.put(bd.gov.epwdict.R.id.container_welcome_client_onboard, 9);
+        sViewsWithIds.put(bd.gov.epwdict.R.id.toolbar, 9);
         sViewsWithIds.put(bd.gov.epwdict.R.id.container, 10);
         sViewsWithIds.put(bd.gov.epwdict.R.id.nestedScrollView, 11);
         sViewsWithIds.put(bd.gov.epwdict.R.id.container, 12);

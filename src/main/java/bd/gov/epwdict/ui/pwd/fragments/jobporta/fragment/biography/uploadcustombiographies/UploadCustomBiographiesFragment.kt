@@ -46,7 +46,7 @@ class UploadCustomBiographiesFragment
     lateinit var viewModel: UploadCustomBiographiesViewModel
 
     override fun haveToolbar(): Boolean = true
-    override fun resToolbarId(): Int = R.id.container_welcome_client_onboard
+    override fun resToolbarId(): Int = R.id.toolbar
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
