@@ -197,9 +197,9 @@ public class ListItemExamFeedbackQuestionBindingImpl extends ListItemExamFeedbac
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.answerBCheckbox, examFeedBackQuestionIsBselected);
             bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.answerBCheckbox, javaLangStringBB);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.answerCCheckbox, examFeedBackQuestionIsCselected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerCCheckbox, javaLangStringCC);
+            bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.answerCCheckbox, javaLangStringCC);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.answerDCheckbox, examFeedBackQuestionIsDselected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerDCheckbox, javaLangStringDD);
+            bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.answerDCheckbox, javaLangStringDD);
             bd.gov.epwdict.util.ViewBindingAdaptersKt.bindHtmlText(this.questionTextView, examFeedBackQuestionQuestionTextWithAnnotations);
         }
         // Listeners are set only on a full rebind. They read the current fields when clicked, so
