@@ -35,6 +35,7 @@ abstract class CourseDao : BaseDao<CourseEntity> {
     @Query("SELECT * FROM course_table ORDER BY courseId ASC")
     abstract fun getCourseListData(): LiveData<List<CourseListData>>
 
+    @Transaction
     @Query("SELECT * FROM course_table ORDER BY courseId ASC")
     abstract fun getCourseListDataSource(): DataSource.Factory<Int, CourseListData>
 
