@@ -28,7 +28,7 @@ class VideoPlaybackResolver(
         return MediaSourceTag(selected)
     }
 
-    private fun VideoStream.height() = resolution.removeSuffix("p").toIntOrNull() ?: 0
+    private fun VideoStream.height() = resolution.substringBefore("p").toIntOrNull() ?: 0
 
     private companion object {
         const val PREFERRED_MAX_HEIGHT = 720
