@@ -19,6 +19,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
+import java.io.IOException
 
 /**
  * Sends the stored access token with every request. When the server answers 401 to a request that
@@ -52,7 +53,8 @@ class TokenInterceptor(
         newBuilder().header("Authorization", "Bearer $token").build()
 
     /**
-     * A valid token to use instead of [expired], or null after sending the logout broadcast.
+     * A valid token to use instead of [expired], or null when the server could not be reached or
+     * after sending the logout broadcast.
      * Synchronized so that requests failing together renew the pair only once.
      */
     @Synchronized
@@ -62,7 +64,7 @@ class TokenInterceptor(
 
         val renewed = runCatching {
             requestNewTokens(RefreshToken(expired, storage.refreshToken.orEmpty()))
-        }.getOrNull()
+        }.getOrElse { if (it is IOException) return null else null }
         if (renewed == null) {
             LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(PwdActivity.ACTION_LOGOUT))
             return null
