@@ -87,7 +87,7 @@ class CourseLearnFragment : BaseFragment<FragmentCourseLearnBinding>(R.layout.fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.mOrientation.observe(this,{
+        viewModel.mOrientation.observe(viewLifecycleOwner,{
             activity?.requestedOrientation=it
         })
 
@@ -326,6 +326,7 @@ class CourseLearnFragment : BaseFragment<FragmentCourseLearnBinding>(R.layout.fr
         // The YouTube player is released with the view. A new fragment is created in the next
         // onViewCreated.
         youTubePlayer?.release()
+        youTubePlayer=null
         youTubePlayerFragment=null
     }
 
