@@ -13,8 +13,8 @@ import bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourselis
 class MyCourseLearnAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     /**
      * The order sets the tabs: 0 lecture, 1 description, 2 transcript, 3 opinion, 4 more. The page
-     * count follows the array size. Instances are built once with the adapter, and the same object
-     * is returned for each position.
+     * count follows the array size. The array entries set each page's class, and a new instance of
+     * that class is built each time a position is requested.
      */
     private val fragments = arrayOf<BaseFragment<out ViewDataBinding>>(
         LearnLectureFragment(),
@@ -29,6 +29,6 @@ class MyCourseLearnAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) 
     }
 
     override fun createFragment(position: Int): BaseFragment<out ViewDataBinding> {
-        return this.fragments[position]
+        return this.fragments[position].javaClass.getDeclaredConstructor().newInstance()
     }
 }
