@@ -245,9 +245,9 @@ class LearnContentAdapter(
             // diffed against a lesson.
             return when {
                 oldItem is SectionEntity && newItem is SectionEntity -> {
-                    // Sections are matched by courseId alone. Two sections with the same courseId
-                    // count as the same item.
-                    oldItem.courseId == newItem.courseId
+                    // Sections are matched by their own id, so the sections of one course are
+                    // not treated as the same item.
+                    oldItem.courseSectionId == newItem.courseSectionId
                 }
                 oldItem is LessonData && newItem is LessonData -> {
                     oldItem.lesson.courseSectionLessonId == newItem.lesson.courseSectionLessonId
