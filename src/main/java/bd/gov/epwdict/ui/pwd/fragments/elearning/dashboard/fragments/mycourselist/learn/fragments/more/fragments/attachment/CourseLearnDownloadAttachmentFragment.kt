@@ -69,7 +69,9 @@ class CourseLearnDownloadAttachmentFragment:
                         submitList(attachments)
                     }
 
-                    addItemDecoration(context.dividerItemDecorationVertical)
+                    if (itemDecorationCount == 0) {
+                        addItemDecoration(context.dividerItemDecorationVertical)
+                    }
                 }
             }
         }
