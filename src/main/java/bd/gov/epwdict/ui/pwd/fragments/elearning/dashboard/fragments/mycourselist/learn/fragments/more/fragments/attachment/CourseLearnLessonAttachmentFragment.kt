@@ -41,6 +41,7 @@ class CourseLearnLessonAttachmentFragment :
         with(viewModel) {
             courseData.observe(viewLifecycleOwner) { courseData ->
 
+                lectureAttachmentLiveData.removeObservers(viewLifecycleOwner)
                 lectureAttachmentLiveData.observe(viewLifecycleOwner) { organizeList ->
 
                     val filterOrganize = organizeList.getOrNull(args.sectionPosition)
@@ -61,7 +62,9 @@ class CourseLearnLessonAttachmentFragment :
                             submitList(lessonDataList)
                         }
 
-                        addItemDecoration(context.dividerItemDecorationVertical)
+                        if (itemDecorationCount == 0) {
+                            addItemDecoration(context.dividerItemDecorationVertical)
+                        }
                     }
                 }
             }
