@@ -54,7 +54,7 @@ class CourseLearnSectionAttachmentFragment: BaseFragment<FragmentCourseLearnSect
                 val attachmentAdapter = SectionAdapter(viewModel)
                 attachmentAdapter.submitList(list)
                 adapter = attachmentAdapter
-                addItemDecoration(context.dividerItemDecorationVertical)
+                if (itemDecorationCount == 0) addItemDecoration(context.dividerItemDecorationVertical)
             }
         })
 
