@@ -88,7 +88,7 @@ class CourseLearnOpinionFragment : BaseFragment<FragmentCourseLearnOpinionBindin
 
 
 
-        viewModel.refreshState.observe(this, Observer {
+        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
             mBinding.swipeRefresh.isRefreshing = it == NetworkState.LOADING
         })
 
