@@ -169,6 +169,6 @@ class ReplyAdapter(
             oldItem.replyId == newItem.replyId
 
         override fun areContentsTheSame(oldItem: ReplyEs, newItem: ReplyEs): Boolean =
-            oldItem.replyId == newItem.replyId
+            oldItem == newItem
     }
 }
