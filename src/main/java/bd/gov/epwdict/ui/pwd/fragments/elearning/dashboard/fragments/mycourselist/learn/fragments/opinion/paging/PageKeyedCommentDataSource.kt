@@ -116,9 +116,12 @@ class PageKeyedCommentDataSource(
               retry = null
               callback.onResult(resultData, params.key + 1)
               networkState.postValue(NetworkState.LOADED)
+            } else {
+              retry = {
+                loadAfter(params, callback)
+              }
+              networkState.postValue(NetworkState.error("error code: ${response.code()}"))
             }
-
-            networkState.postValue(NetworkState.LOADED)
           }
         })
   }
