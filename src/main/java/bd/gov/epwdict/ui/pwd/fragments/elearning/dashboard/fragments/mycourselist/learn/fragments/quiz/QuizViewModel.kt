@@ -3,6 +3,7 @@ package bd.gov.epwdict.ui.pwd.fragments.elearning.dashboard.fragments.mycourseli
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import bd.gov.epwdict.R
@@ -67,14 +68,16 @@ class QuizViewModel @Inject constructor(
     val quizQuestionLiveData: LiveData<List<QuizQuestion>> =
         lessonQuizEntityLiveData.switchMap { resource ->
             val data = resource.data
-            // Both branches end with success(true), so the status leaves loading once any resource
-            // arrives, whatever its status.
+            // The status stays loading while the resource loads, and follows its result once it
+            // arrives.
             loadingQuestions.value = Resource.loading()
             return@switchMap if (data != null && resource.status == Status.SUCCESS) {
                 loadingQuestions.value = Resource.success(true)
                 ValueLiveData.create(data)
             } else {
-                loadingQuestions.value = Resource.success(true)
+                if (resource.status != Status.LOADING)
+                    loadingQuestions.value =
+                        if (resource.status == Status.SUCCESS) Resource.success(true) else Resource.error("")
                 AbsentLiveData.create()
             }
         }
@@ -167,23 +170,29 @@ class QuizViewModel @Inject constructor(
     /*move to the next question*/
     fun onNextClick() {
         // With a count of 3, the last reachable position is 2.
-        if (currentQuizPosition.value!! < totalQuiCount.value!! - 1)
+        if (currentQuizPosition.value!! < (totalQuiCount.value ?: 0) - 1)
             pagePositionChangeListener.postValue(Event(currentQuizPosition.value!! + 1))
     }
 
+
+    /*re-emits the current position so the quiz button status follows the question count*/
+    private val quizCountObserver = Observer<Int> {
+        currentQuizPosition.value = currentQuizPosition.value
+    }
 
     init {
 
         /*set default value in data container*/
         currentQuizPosition.value = 0;
+        totalQuiCount.observeForever(quizCountObserver)
 
         /*listener that observes the current question position and sets the quiz button status*/
 
         currentQuizPosition.observeForever { position ->
             currentQuizPositionText.value = (position + 1).toLocalString(context)
 
-            // totalQuiCount is read only when the position changes. The first call, made by
-            // observeForever in init with position 0, normally sees no count and shows only Next.
+            // totalQuiCount is read when the position changes or the count arrives. The first call,
+            // made by observeForever in init with position 0, normally sees no count and shows only Next.
             // With 3 questions: position 0 shows Next, 1 shows Previous and Next, 2 shows Previous
             // and Submit.
             if (totalQuiCount.value == 1) {
@@ -273,6 +282,11 @@ class QuizViewModel @Inject constructor(
         val quizPercentage =
             userMark * 100 / if (totalMark <= 0) 1 else totalMark
         return quizPercentage >= 70
+    }
+
+    override fun onCleared() {
+        totalQuiCount.removeObserver(quizCountObserver)
+        super.onCleared()
     }
 
 
