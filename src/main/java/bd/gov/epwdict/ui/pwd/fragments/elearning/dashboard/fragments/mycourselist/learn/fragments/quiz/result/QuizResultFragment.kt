@@ -41,7 +41,7 @@ class QuizResultFragment : BaseFragment<FragmentQuizResultBinding>(R.layout.frag
         // rebuilds the adapter with the whole list.
         quizVewModel.quizQuestionLiveData.observe(viewLifecycleOwner, Observer<List<QuizQuestion>> {
             with(mBinding.recyclerView) {
-                addItemDecoration(DividerItemDecoration(context!!, DividerItemDecoration.VERTICAL))
+                if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(context!!, DividerItemDecoration.VERTICAL))
                 adapter = QuizResultAdapter().apply {
                     this.submitList(it)
                 }
