@@ -57,11 +57,13 @@ class MyEnrollCourseViewModel @Inject constructor(
             when (response.status) {
                 Status.SUCCESS -> {
                     stopLoadingOnContent()
+                    refreshCourse.removeSource(receiver)
 
                 }
                 Status.ERROR -> {
 
                     stopLoadingOnContent()
+                    refreshCourse.removeSource(receiver)
                 }
                 Status.LOADING -> {
 
