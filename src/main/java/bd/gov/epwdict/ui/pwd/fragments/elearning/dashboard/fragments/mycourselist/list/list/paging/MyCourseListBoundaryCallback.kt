@@ -105,7 +105,13 @@ class MyCourseListBoundaryCallback(
                 call: Call<BasePagingData<List<Course>>>,
                 response: Response<BasePagingData<List<Course>>>
             ) {
-                // Advances on every response, including unsuccessful ones, by LIMIT_LOAD_SIZE: 0,
+                if (!response.isSuccessful) {
+                    val exception = Throwable("HTTP " + response.code() + " " + response.message())
+                    Timber.e(exception)
+                    it.recordFailure(exception)
+                    return
+                }
+                // Advances on every successful response by LIMIT_LOAD_SIZE: 0,
                 // 10, 20.
                 offset += LIMIT_LOAD_SIZE
                 Timber.e("onResponse")
