@@ -21,6 +21,7 @@ class MyCourseSearchViewModel @Inject constructor(
 
     val navigateToCourseLearn = MutableLiveData<Event<Int>>()
     private val loadSearchResults = MutableLiveData<Result<List<CourseListData>>>()
+    private var isQueryCleared = false
 
     private val _searchResults = MediatorLiveData<List<CourseListData>>()
     val searchResults: MediatorLiveData<List<CourseListData>> = _searchResults
@@ -31,6 +32,7 @@ class MyCourseSearchViewModel @Inject constructor(
     init {
         // Any non-success result clears the list, so stale hits never stay on screen.
         _searchResults.addSource(loadSearchResults) { result ->
+            if (isQueryCleared) return@addSource
             _searchResults.value = if (result is Result.Success) {
                 result.data
             } else {
@@ -39,6 +41,7 @@ class MyCourseSearchViewModel @Inject constructor(
         }
         _isSearchResultEmpty.addSource(loadSearchResults) {
             // A failed or non-success result counts as empty, as does a successful empty list.
+            if (isQueryCleared) return@addSource
             _isSearchResultEmpty.value = it.successOr(null)?.isEmpty() ?: true
         }
     }
@@ -54,11 +57,13 @@ class MyCourseSearchViewModel @Inject constructor(
 
     private fun executeSearch(query: String) {
         Timber.d("Searching for query using Room: $query")
+        isQueryCleared = false
         // The use case posts into loadSearchResults, which feeds both mediators above.
         loadDbSearchResultsUseCase.invoke(query, loadSearchResults)
     }
 
     private fun onQueryCleared() {
+        isQueryCleared = true
         _searchResults.value = emptyList()
         // False so a cleared query shows no "no results" state.
         _isSearchResultEmpty.value = false
