@@ -58,11 +58,11 @@ class MyExamListFragment :
             }
         })
 
-        viewModel.networkState.observe(this, Observer {
+        viewModel.networkState.observe(viewLifecycleOwner, Observer {
             examListAdapter.setNetworkState(it)
         })
 
-        viewModel.refreshState.observe(this, Observer {
+        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
             // The swipe spinner shows only while refreshState is LOADING and hides for every other
             // state.
             mBinding.swipeRefresh.isRefreshing = it == NetworkState.LOADING
