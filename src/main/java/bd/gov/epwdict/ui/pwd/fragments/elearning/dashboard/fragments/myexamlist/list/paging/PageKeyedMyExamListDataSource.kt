@@ -65,6 +65,14 @@ class PageKeyedMyExamListDataSource(
         try {
             // This call is synchronous and blocks the thread; only IOException is caught here.
             val response = request.execute()
+            if (!response.isSuccessful) {
+                retry = { loadInitial(params, callback) }
+                NetworkState.error("error code: ${response.code()}").run {
+                    networkState.postValue(this)
+                    initialLoad.postValue(this)
+                }
+                return
+            }
             // A missing body or result yields an empty page instead of failing.
             val data = response.body()?.result?.let { ArrayList(it) } ?: emptyList()
 
@@ -129,8 +137,10 @@ class PageKeyedMyExamListDataSource(
                         // 20.
                         callback.onResult(data, params.key + LIMIT_LOAD_SIZE)
                         networkState.postValue(NetworkState.LOADED)
+                    } else {
+                        retry = { loadAfter(params, callback) }
+                        networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                     }
-                    networkState.postValue(NetworkState.LOADED)
                 }
             }
         )
