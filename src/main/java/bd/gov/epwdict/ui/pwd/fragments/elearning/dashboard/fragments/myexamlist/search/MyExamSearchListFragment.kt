@@ -68,10 +68,10 @@ class MyExamSearchListFragment : BaseFragment<FragmentMyExamSearchListBinding> (
                 }
             }
         })
-        viewModel.networkState.observe(this, Observer {
+        viewModel.networkState.observe(viewLifecycleOwner, Observer {
             examListAdapter.setNetworkState(it)
         })
-        viewModel.refreshState.observe(this, Observer {
+        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
             // The refresh spinner shows only while the state is LOADING; any other state hides it.
             mBinding.swipeRefresh.isRefreshing = it == NetworkState.LOADING
         })
