@@ -84,8 +84,11 @@ class PageKeyedMyExamSearchListDataSource(
                     if (response.isSuccessful) {
                         retry = null
                         callback.onResult(response.body()?.result ?: emptyList(), params.key + LIMIT_LOAD_SIZE)
+                        networkState.postValue(NetworkState.LOADED)
+                    } else {
+                        retry = { loadAfter(params, callback) }
+                        networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                     }
-                    networkState.postValue(NetworkState.LOADED)
                 }
             }
         )
