@@ -112,8 +112,12 @@ class PageKeyedBrowseCourseListDataSource(
                     // Next offset moves by LIMIT_LOAD_SIZE, e.g. key 10 gives 20.
                     callback.onResult(items, params.key.plus(LIMIT_LOAD_SIZE))
                     networkState.postValue(NetworkState.LOADED)
+                } else {
+                    retry = {
+                        loadAfter(params, callback)
+                    }
+                    networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                 }
-                networkState.postValue(NetworkState.LOADED)
             }
 
         })
