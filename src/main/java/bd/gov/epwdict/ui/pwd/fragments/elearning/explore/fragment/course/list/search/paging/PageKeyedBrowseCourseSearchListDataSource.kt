@@ -46,7 +46,15 @@ class PageKeyedBrowseCourseSearchListDataSource(
         networkState.postValue(NetworkState.LOADING)
         initialLoad.postValue(NetworkState.LOADING)
         try {
-            val items = request.execute().body()?.result ?: emptyList()
+            val response = request.execute()
+            if (!response.isSuccessful) {
+                retry = { loadInitial(params, callback) }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
+            val items = response.body()?.result ?: emptyList()
             retry = null
             networkState.postValue(NetworkState.LOADED)
             initialLoad.postValue(NetworkState.LOADED)
@@ -82,8 +90,11 @@ class PageKeyedBrowseCourseSearchListDataSource(
                     if (response.isSuccessful) {
                         retry = null
                         callback.onResult(response.body()?.result ?: emptyList(), params.key + LIMIT_LOAD_SIZE)
+                        networkState.postValue(NetworkState.LOADED)
+                    } else {
+                        retry = { loadAfter(params, callback) }
+                        networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                     }
-                    networkState.postValue(NetworkState.LOADED)
                 }
             })
     }
