@@ -61,8 +61,8 @@ class ExamDetailViewModel @Inject constructor(
     }
 
     /**
-     * Only a successful result that carries data navigates. Loading, error and empty emissions are
-     * ignored.
+     * Only a successful result that carries data navigates. Error and empty emissions end the
+     * loading state without navigating. Loading emissions are ignored.
      */
     private fun enrollObserve() = Observer<Resource<Enroll?>?> {
         val data = it?.data
@@ -70,6 +70,9 @@ class ExamDetailViewModel @Inject constructor(
             // Ends the loading state, so the instructions show again when the user comes back.
             examQuestionDetail.value = Resource.success(null)
             navigateToExamQuestion(data.pwdExamEnrollId)
+        } else if (it != null && it.status != Status.LOADING) {
+            // Ends the loading state, so the instructions show again and the user can retry.
+            examQuestionDetail.value = Resource.success(null)
         }
     }
 
