@@ -287,6 +287,7 @@ class ExamViewModel @Inject constructor(
             // ended through onFinish.
             val millis = if (timer < 0) 0L else timer
 
+            countDownTimer?.cancel()
             countDownTimer = object : CountDownTimer(millis, ONE_SECOND) {
 
                 override fun onTick(millisUntilFinished: Long) {
@@ -346,6 +347,9 @@ class ExamViewModel @Inject constructor(
             // Each answer adds a new source; the requests run because answerSubmit is kept active
             // in init.
             answerSubmit.addSource(repository.updateExamQuestion(questionData)) {
+                if (it?.status == Status.ERROR) {
+                    errorMessageAnswerSubmit.value = Event(it.message ?: errorUnknown)
+                }
             }
         }
     }
@@ -451,6 +455,7 @@ class ExamViewModel @Inject constructor(
     fun onSubmitFeedBack() {
         // The free-text description is sent as a COMMENT entry with no question id, and only when
         // it is not blank.
+        examFeedbackExamSubmitData.removeAll { item -> item.pwdExamFeedbackQuestionId == null }
         if (!examFeedbackDescription.value.isNullOrBlank()) {
             examFeedbackExamSubmitData.add(
                 EpwdFeedbackExam(
