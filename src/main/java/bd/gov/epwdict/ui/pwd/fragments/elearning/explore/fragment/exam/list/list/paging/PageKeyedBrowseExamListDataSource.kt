@@ -75,6 +75,15 @@ class PageKeyedBrowseExamListDataSource(
             // This blocks the calling thread, which is why the states above are sent with
             // postValue.
             val response = apiCall.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
             var items: MutableList<BrowseExam> = mutableListOf()
             val myResponse: BasePagingData<List<BrowseExam>>? = response.body()
             // A null body or null result gives an empty page instead of an error.
@@ -133,6 +142,12 @@ class PageKeyedBrowseExamListDataSource(
                     // following page.
                     callback.onResult(items, params.key + LIMIT_LOAD_SIZE)
                     networkState.postValue(NetworkState.LOADED)
+                } else {
+                    retry = {
+                        loadAfter(params, callback)
+                    }
+                    networkState.postValue(NetworkState.error("error code: ${response.code()}"))
+                    return
                 }
 
                 networkState.postValue(NetworkState.LOADED)
