@@ -78,7 +78,7 @@ class BrowseExamSearchFragment :
 
         })
 
-        viewModel.refreshState.observe(this, Observer {
+        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
             mBinding.swipeRefresh.isRefreshing = it == NetworkState.LOADING
         })
 
