@@ -63,6 +63,15 @@ class PageKeyedBrowseExamSearchListDataSource(
         initialLoad.postValue(NetworkState.LOADING)
         try {
             val response = call.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
             // A missing body or a null result becomes an empty page.
             val item = response.body()?.result?.let { ArrayList(it) } ?: emptyList()
             retry = null
@@ -125,8 +134,12 @@ class PageKeyedBrowseExamSearchListDataSource(
                         // whatever number of items came back.
                         callback.onResult(item, params.key + LIMIT_LOAD_SIZE)
                         networkState.postValue(NetworkState.LOADED)
+                    } else {
+                        retry = {
+                            loadAfter(params, callback)
+                        }
+                        networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                     }
-                    networkState.postValue(NetworkState.LOADED)
 
                 }
             }
