@@ -71,6 +71,9 @@ class InterviewDetailViewModel @Inject constructor(
     // Kept so the same instance can be removed in onCleared
     private val detailResultObserver = resultObserver()
 
+    // Kept so the validity check observer can be removed in onCleared
+    private lateinit var validMeetingObserver: Observer<Resource<ZoomMeetingModel>>
+
     init {
         // observeForever keeps result active without a lifecycle owner, so the detail query runs
         // even while no view is observing. The matching removal is in onCleared.
@@ -80,7 +83,7 @@ class InterviewDetailViewModel @Inject constructor(
         // Handles the outcome of a validity check. An error shows a message. A finished meeting,
         // or one without a token, shows an ended-meeting message. Any other meeting builds the
         // socket data and then fires navigation.
-        validMeetingCheckResponseData.observeForever {
+        validMeetingCheckResponseData.observeForever(Observer<Resource<ZoomMeetingModel>> {
             when (it.status) {
                 Status.ERROR -> {
                     // Falls back to the generic error string when the response has no message.
@@ -118,7 +121,7 @@ class InterviewDetailViewModel @Inject constructor(
                 else -> {
                 }
             }
-        }
+        }.also { validMeetingObserver = it })
     }
 
     fun cancel() {
@@ -149,8 +152,9 @@ class InterviewDetailViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // Detaches the forever observer registered in init.
+        // Detaches the forever observers registered in init.
         result.removeObserver(detailResultObserver)
+        validMeetingCheckResponseData.removeObserver(validMeetingObserver)
     }
 
 }
