@@ -70,7 +70,7 @@ class JobPortalContainerFragment :
             return@setOnNavigationItemSelectedListener true
         }
 
-        viewModel.showExperienceDialog.observe(this, EventObserver{
+        viewModel.showExperienceDialog.observe(viewLifecycleOwner, EventObserver{
             this.showDialog(false, false) {
                 this.setMessage(getString(R.string.do_you_have_previous_experience))
                 positiveButton(context.getString(R.string.yes)) {
