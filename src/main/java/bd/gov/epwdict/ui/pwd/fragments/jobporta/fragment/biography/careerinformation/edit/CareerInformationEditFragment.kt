@@ -29,8 +29,8 @@ class CareerInformationEditFragment :
     private val args: CareerInformationEditFragmentArgs by navArgs()
 
     /**
-     * This runs on every onCreate, so the view model's career is set again from the navigation
-     * argument each time the fragment is created.
+     * The view model's career is set from the navigation argument only on the first creation,
+     * so a recreated fragment keeps the retained view model's edits.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +39,8 @@ class CareerInformationEditFragment :
         // viewModelFactory must already be injected at this point, or the lateinit access throws.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CareerInformationEditViewModel::class.java)
 
-        viewModel.setCareer(args.carrer)
+        if (savedInstanceState == null)
+            viewModel.setCareer(args.carrer)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
