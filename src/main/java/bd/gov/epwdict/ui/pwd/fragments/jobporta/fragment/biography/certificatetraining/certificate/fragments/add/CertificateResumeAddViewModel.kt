@@ -110,6 +110,12 @@ constructor(
             if (!errorPeriodOfStarting.value.isNullOrBlank()) errorPeriodOfStarting.value =
                 String.EMPTY
         }
+        duration.observeForever { value ->
+            if (!errorDuration.value.isNullOrBlank()) errorDuration.value = String.EMPTY
+        }
+        perpetual.observeForever { value ->
+            if (!errorDuration.value.isNullOrBlank()) errorDuration.value = String.EMPTY
+        }
         certificateId.observeForever { value ->
             if (!errorCertificateId.value.isNullOrBlank()) errorCertificateId.value = String.EMPTY
         }
@@ -133,7 +139,7 @@ constructor(
                     uiContext.getString(R.string.invalid_the_name_of_the_provider_organization)
             } else {
                 val periodOfStarting = periodOfStarting.value
-                if (periodOfStarting.isNullOrEmpty()) {
+                if (periodOfStarting.isNullOrEmpty() || periodOfStartingValue.value == null) {
                     errorPeriodOfStarting.value = uiContext.getString(R.string.enter_certificate_date)
                 } else {
                     // A duration is required only when the certificate is not perpetual.
@@ -145,8 +151,8 @@ constructor(
                         }
                     }
 
-                    // The start date is sent as the numeric periodOfStartingValue, while the
-                    // display text periodOfStarting was what got validated.
+                    // The start date is sent as the numeric periodOfStartingValue, which was
+                    // validated together with the display text periodOfStarting.
                     val certificateAddPost = CertificateAddPost(
                         preferences.jpApplicationId,
                         certificateName.value!!,
