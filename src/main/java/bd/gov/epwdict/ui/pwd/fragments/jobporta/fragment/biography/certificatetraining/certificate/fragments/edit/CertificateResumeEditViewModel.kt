@@ -259,6 +259,10 @@ class CertificateResumeEditViewModel @Inject constructor(
             if (!errorPeriodOfStarting.value.isNullOrBlank())
                 errorPeriodOfStarting.value = String.EMPTY
         }
+        duration.observeForever {
+            if (!errorDuration.value.isNullOrBlank())
+                errorDuration.value = String.EMPTY
+        }
 
         certificateId.observeForever {
             if (!errorCertificateId.value.isNullOrBlank())
