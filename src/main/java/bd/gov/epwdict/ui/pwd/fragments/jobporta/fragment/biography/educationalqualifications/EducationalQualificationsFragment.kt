@@ -64,6 +64,11 @@ class EducationalQualificationsFragment : BaseFragment<FragmentEducationalQualif
         })
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun haveToolbar(): Boolean {
         return true
     }
