@@ -185,7 +185,7 @@ class EducationalQualificationAddViewModel @Inject constructor(
             educationalInstitution.value.isNullOrEmpty() -> errorEducationalInstitution.value =
                 uiContext.getString(R.string.invalid_name_of_educational_institution)
             majorGroup.value.isNullOrEmpty() -> errorMajorGroup.value = uiContext.getString(R.string.invalid_major_group)
-            yearOfPassing.value.isNullOrEmpty() -> errorYearOfPassing.value = uiContext.getString(R.string.invalid_year_of_passing)
+            yearOfPassing.value?.toIntOrNull() == null -> errorYearOfPassing.value = uiContext.getString(R.string.invalid_year_of_passing)
             marks.value.isNullOrEmpty() -> errorMarks.value = uiContext.getString(R.string.invalid_marks)
             else -> {
                 // init and resetValue both set isGrade to true.
@@ -199,7 +199,7 @@ class EducationalQualificationAddViewModel @Inject constructor(
                     durationInYears = durationYear.value?.let {
                         // An empty duration is sent as null, not 0.
                         if (it.isNotEmpty())
-                            it.toInt()
+                            it.toIntOrNull()
                         else
                             null
                     },
