@@ -189,6 +189,7 @@ class ExperienceAddViewModel @Inject constructor(
         periodDurationJobValue.value = null
         periodOfStartingJob.value = ""
         errorPeriodOfStartingJob.value = ""
+        durationJob.value = ""
         currentlyWorking.value = false
         responsibilities.value = ""
     }
