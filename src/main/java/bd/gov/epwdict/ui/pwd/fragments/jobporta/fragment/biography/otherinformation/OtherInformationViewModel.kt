@@ -52,7 +52,7 @@ class OtherInformationViewModel @Inject constructor(
     }
 
     fun onNavigateToEdit() {
-        // Throws if called before a successful load has set otherInformation.
-        navigateToEdit.postValue(Event(otherInformation.value ?: throw NullPointerException()))
+        // Does nothing if called before a successful load has set otherInformation.
+        navigateToEdit.postValue(Event(otherInformation.value ?: return))
     }
 }
