@@ -27,8 +27,10 @@ class OtherInformationEditFragment : BaseFragment<FragmentOtherInformationEditBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this,viewModelFactory).get(OtherInformationEditViewModel::class.java)
-        // Copies the passed record into the editable fields each time the fragment is created.
-        viewModel.setOtherInfo(args.otherInfo)
+        // Copies the passed record into the editable fields when the fragment is first created.
+        if (savedInstanceState == null) {
+            viewModel.setOtherInfo(args.otherInfo)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
