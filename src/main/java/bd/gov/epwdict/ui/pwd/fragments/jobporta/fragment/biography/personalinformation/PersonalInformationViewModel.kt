@@ -38,7 +38,7 @@ class PersonalInformationViewModel @Inject constructor(
     }
 
     fun onNavigateToEdit(){
-        // The !! throws if this is called before any successful load.
-        navigateToEdit.value=Event(personalInformation.value!!)
+        // Does nothing if this is called before any successful load.
+        personalInformation.value?.let { navigateToEdit.value=Event(it) }
     }
 }
