@@ -224,7 +224,7 @@ class PersonalInformationEditFragment : BaseFragment<FragmentPersonalInformation
             val parcelFileDescriptor =
                 contentResolver.openFileDescriptor(files, "r", null)
             // If the descriptor cannot be opened, nothing is copied or uploaded.
-            parcelFileDescriptor?.let { fileDescriptor ->
+            parcelFileDescriptor?.use { fileDescriptor ->
 
                 val cacheDirectory = context?.cacheDir
                 // File(...).name keeps only the last segment of the reported display name, so the
@@ -236,7 +236,7 @@ class PersonalInformationEditFragment : BaseFragment<FragmentPersonalInformation
                 if (cacheDirectory != null &&
                     destinationFile.canonicalFile.parentFile != cacheDirectory.canonicalFile
                 ) {
-                    return@let
+                    return@use
                 }
                 val file = fileDescriptor.fileDescriptor
                 val inputStream = FileInputStream(file)
@@ -244,7 +244,7 @@ class PersonalInformationEditFragment : BaseFragment<FragmentPersonalInformation
                 // The size limit is checked on the cached copy, after the full copy. Integer
                 // division means 1,049,599 bytes gives 1024 and passes, while 1,049,600 bytes
                 // gives 1025 and is rejected.
-                inputStream.copyTo(outputStream)
+                inputStream.use { outputStream.use { inputStream.copyTo(outputStream) } }
                 // Images larger than 1 MB are rejected
                 if ((destinationFile.length() / 1024) > 1024) {
                     viewModel.messageEvent.postValue(Event(getString(R.string.maximum_profile_image_size_limit)))
