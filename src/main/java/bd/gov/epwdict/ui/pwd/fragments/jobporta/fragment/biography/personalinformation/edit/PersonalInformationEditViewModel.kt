@@ -400,6 +400,7 @@ class PersonalInformationEditViewModel @Inject constructor(
         // re-filters whenever the full thana list changes. Example: with thanas in districts 1, 1
         // and 2, choosing district 1 yields the first two.
         districtIdCurrent.value = (item as District).districtId
+        thanaIdCurrent.value = null
         clearCurrentThanaData.value = Event(Unit)
         clearCurrentpostOfficeData.value = Event(Unit)
         val listLiveData =
@@ -452,6 +453,7 @@ class PersonalInformationEditViewModel @Inject constructor(
     fun onPermanentDistrictData(item: Any) {
         // Mirror of onCurrentDistrictData for the permanent address, feeding thanaListPermanent.
         districtIdPermanent.value = (item as District).districtId
+        thanaIdPermanent.value = null
         clearPermanentThanaData.value = Event(Unit)
         clearPermanentPostOfficeData.value = Event(Unit)
         val listLiveData =
@@ -565,7 +567,7 @@ class PersonalInformationEditViewModel @Inject constructor(
                 return
             }
 
-            if (addressCurrent.value == null) {
+            if (addressCurrent.value.isNullOrEmpty()) {
                 errorAddressCurrent.value =
                     uiContext.getString(R.string.invalid_present_address)
                 return
@@ -578,7 +580,7 @@ class PersonalInformationEditViewModel @Inject constructor(
                     uiContext.getString(R.string.error_country)
                 return
             }
-            if (addressCurrent.value == null) {
+            if (addressCurrent.value.isNullOrEmpty()) {
                 errorAddressCurrent.value =
                     uiContext.getString(R.string.invalid_present_address)
                 return
