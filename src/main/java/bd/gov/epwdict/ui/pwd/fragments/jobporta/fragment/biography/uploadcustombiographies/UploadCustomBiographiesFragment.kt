@@ -148,7 +148,7 @@ class UploadCustomBiographiesFragment
         val parcelFileDescriptor = context
             ?.contentResolver
             ?.openFileDescriptor(files, "r", null)
-        parcelFileDescriptor?.let { pfd ->
+        parcelFileDescriptor?.use { pfd ->
             val fileDescriptor = pfd.fileDescriptor
             val inputStream = FileInputStream(fileDescriptor)
             // Keep only the last path segment so the provider's name cannot leave the cache dir
@@ -163,7 +163,7 @@ class UploadCustomBiographiesFragment
             )
             // A cached file with the same name is overwritten.
             val outputStream = FileOutputStream(documentFile)
-            inputStream.copyTo(outputStream)
+            outputStream.use { inputStream.copyTo(it) }
             // Integer division truncates, so 512,999 bytes counts as 500 KB and passes, while
             // 513,024 bytes counts as 501 KB and is rejected.
             val fileSizeInKB = documentFile.length() / 1024
