@@ -123,9 +123,9 @@ val storage: PreferenceStorage
 
     fun addLanguage(uiContext: Context) {
         Timber.d("addLanguage")
-        // Either a selected skill or typed text satisfies the name check; only when both are
-        // missing is an error shown.
-        if(skillNameData.value == null && skillNameInput.value.isNullOrBlank()) {
+        // The name check needs non-blank text in the field; a selection alone does not satisfy
+        // it.
+        if(skillNameInput.value.isNullOrBlank()) {
             errorSkillNameData.value = uiContext.getString(R.string.invalid_skill_Name)
             return
         }
