@@ -87,6 +87,10 @@ class JobPortalTest : JobAppTest() {
             assertTrue(texts().contains("Enter the expected monthly salary"))
             assertFalse(recorded(jobs.applications, 302, 3))
 
+            type(R.id.user_name_text_input_edit_text, "30,000")
+            click(R.id.edit_button)
+            assertTrue(texts().contains("Enter the expected monthly salary"))
+
             type(R.id.user_name_text_input_edit_text, "30000")
             click(R.id.edit_button)
             waitUntil("the answer") { dialog() != null }

@@ -112,13 +112,15 @@ class JobApplyViewModel @Inject constructor(
                         salary.value?.toInt()!!
                     )
                 }
+            } else if (it.status == Status.ERROR) {
+                failMessageEvent.value = Event(it.message ?: context.getString(R.string.error_message_unknown))
             }
         }
     }
 
     fun apply(uiContext: Context) {
-        // An empty salary shows an error and sends no request.
-        if (salary.value.isNullOrEmpty()) {
+        // An empty or non-whole-number salary shows an error and sends no request.
+        if (salary.value?.toIntOrNull() == null) {
             errorSalary.value = uiContext.getString(R.string.invalid_expected_salary_monthly)
 
         } else {
