@@ -80,10 +80,14 @@ class JobNewsDetailsViewModel @Inject constructor(
      * switchMap only starts a request while it has an observer. Observing forever makes the three
      * fetches run when the id is set, even if no view is attached.
      */
+    private val resultObs = resultObserver()
+    private val appliedStatusObs = appliedStatusObserver()
+    private val jobSaveStatusObs = jobSaveStatusObserver()
+
     init {
-        result.observeForever(resultObserver())
-        appliedStatusResult.observeForever(appliedStatusObserver())
-        jobSavedStatusResult.observeForever(jobSaveStatusObserver())
+        result.observeForever(resultObs)
+        appliedStatusResult.observeForever(appliedStatusObs)
+        jobSavedStatusResult.observeForever(jobSaveStatusObs)
 
 
     }
@@ -172,9 +176,8 @@ class JobNewsDetailsViewModel @Inject constructor(
                         )
                     val success=it.data?.status
 
-                    // The job is marked saved on any SUCCESS, whatever the body's status field
-                    // says.
-                    isJobSaved.value=true
+                    // The job is marked saved only when the body's status field reports success.
+                    if (success == "SUCCESS") isJobSaved.value=true
                 }
                 // Status values other than SUCCESS and ERROR keep the source attached until it
                 // finishes.
@@ -209,8 +212,8 @@ class JobNewsDetailsViewModel @Inject constructor(
                             )
                         )
                     val success=it.data?.status
-                    // The job is marked unsaved on any SUCCESS, regardless of the body's status.
-                    isJobSaved.value=false
+                    // The job is marked unsaved only when the body's status reports success.
+                    if (success == "SUCCESS") isJobSaved.value=false
                 }
                 Status.ERROR -> {
                     removeSaveJob.removeSource(result)
@@ -242,9 +245,9 @@ class JobNewsDetailsViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        result.removeObserver(resultObserver())
-        appliedStatusResult.removeObserver(appliedStatusObserver())
-        jobSavedStatusResult.removeObserver(jobSaveStatusObserver())
+        result.removeObserver(resultObs)
+        appliedStatusResult.removeObserver(appliedStatusObs)
+        jobSavedStatusResult.removeObserver(jobSaveStatusObs)
 
     }
 
