@@ -175,8 +175,12 @@ class PageKeyedJobNewsSearchDataSource(
                     // send result to the callback
                     callback.onResult(items ?: emptyList(), nextKey)
                     networkState.postValue(NetworkState.LOADED)
+                } else {
+                    retry = {
+                        loadAfter(params,callback)
+                    }
+                    networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                 }
-                networkState.postValue(NetworkState.LOADED)
             }
         })
     }
