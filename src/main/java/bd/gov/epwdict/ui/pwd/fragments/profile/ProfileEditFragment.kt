@@ -141,7 +141,7 @@ class ProfileEditFragment : BaseFragment<FragmentProfileEditBinding>(R.layout.fr
 
     private fun processFile(file: Uri) {
         // With no context or no descriptor for the URI, nothing is copied and nothing is shown.
-        context?.contentResolver?.openFileDescriptor(file, "r", null)?.let { fd ->
+        context?.contentResolver?.openFileDescriptor(file, "r", null)?.use { fd ->
             // Copy the picked image into the cache directory before uploading it
             val inputFile = FileInputStream(fd.fileDescriptor)
             val cacheDir = context?.cacheDir
@@ -150,10 +150,9 @@ class ProfileEditFragment : BaseFragment<FragmentProfileEditBinding>(R.layout.fr
             // The copy must land directly in the cache directory. Otherwise the pick is dropped
             // without a message.
             if (outputFile.canonicalFile.parentFile != cacheDir?.canonicalFile) {
-                return@let
+                return@use
             }
-            val os = FileOutputStream(outputFile)
-            inputFile.copyTo(os)
+            FileOutputStream(outputFile).use { os -> inputFile.use { it.copyTo(os) } }
             // Images larger than 1024 KB are rejected
             if ((outputFile.length() / 1024) > (1024)) {
                 // The KB count is truncated, so 1,049,600 bytes gives 1025 and is rejected, while
