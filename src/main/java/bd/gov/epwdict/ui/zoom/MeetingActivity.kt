@@ -423,6 +423,7 @@ class MeetingActivity : BaseMeetingActivity() {
                 currentShareUser!!.shareCanvas.unSubscribe(zoomCanvas)
             } else {
                 currentShareUser!!.videoPipe.unSubscribe(rawDataRenderer)
+                currentShareUser!!.sharePipe.unSubscribe(rawDataRenderer)
             }
         }
 
@@ -432,6 +433,7 @@ class MeetingActivity : BaseMeetingActivity() {
                 mActiveUser!!.shareCanvas.unSubscribe(zoomCanvas)
             } else {
                 mActiveUser!!.videoPipe.unSubscribe(rawDataRenderer)
+                mActiveUser!!.sharePipe.unSubscribe(rawDataRenderer)
             }
         }
     }
