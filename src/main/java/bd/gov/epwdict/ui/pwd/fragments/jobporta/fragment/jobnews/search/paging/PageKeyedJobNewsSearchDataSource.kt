@@ -82,6 +82,15 @@ class PageKeyedJobNewsSearchDataSource(
         try {
             // executed synchronously
             val response = call.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
 
             val data = response.body()
 

@@ -49,7 +49,16 @@ class PageKeyedMyExamSearchListDataSource(
         networkState.postValue(NetworkState.LOADING)
         initialLoad.postValue(NetworkState.LOADING)
         try {
-            val data = request.execute().body()?.result ?: emptyList()
+            val response = request.execute()
+            if (!response.isSuccessful) {
+                retry = { loadInitial(params, callback) }
+                NetworkState.error("error code: ${response.code()}").run {
+                    networkState.postValue(this)
+                    initialLoad.postValue(this)
+                }
+                return
+            }
+            val data = response.body()?.result ?: emptyList()
             retry = null
             networkState.postValue(NetworkState.LOADED)
             initialLoad.postValue(NetworkState.LOADED)

@@ -58,6 +58,15 @@ class PageKeyedBrowseCourseListDataSource(
         try {
             // Blocking execute(), so the result reaches the callback before loadInitial returns.
             val response = request.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
             // A missing body or result gives an empty list rather than an error.
             val items = response.body()?.result?.let { ArrayList(it) }?: emptyList<BrowseCourse>()
             retry = null

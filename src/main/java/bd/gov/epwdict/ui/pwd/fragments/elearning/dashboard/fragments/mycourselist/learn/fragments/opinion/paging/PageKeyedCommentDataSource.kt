@@ -64,7 +64,17 @@ class PageKeyedCommentDataSource(
 
     try {
       // A blocking call, so the callback runs before loadInitial returns.
-      val body = response.execute().body()
+      val httpResponse = response.execute()
+      if (!httpResponse.isSuccessful) {
+        retry = {
+          loadInitial(params, callback)
+        }
+        val error = NetworkState.error("error code: ${httpResponse.code()}")
+        networkState.postValue(error)
+        initialLoad.postValue(error)
+        return
+      }
+      val body = httpResponse.body()
       // A null body or a null result gives an empty first page.
       val resultData = body?.result?.map { it } ?: emptyList()
       retry = null
