@@ -45,6 +45,7 @@ class CourseLearnDownloadAttachmentFragment:
         // The breadcrumb and the adapter both need the course title, so attachments are read only
         // after course data has arrived.
         viewModel.courseData.observe(viewLifecycleOwner) { courseData ->
+            viewModel.lectureAttachmentLiveData.removeObservers(viewLifecycleOwner)
             viewModel.lectureAttachmentLiveData.observe(viewLifecycleOwner) { sections ->
                 val section = sections.getOrNull(args.sectionPosition)
                 // Positions count the lecture lessons only, as the lesson screen lists them.
