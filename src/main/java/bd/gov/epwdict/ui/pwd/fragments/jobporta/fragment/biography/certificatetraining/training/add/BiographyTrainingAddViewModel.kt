@@ -113,15 +113,13 @@ class BiographyTrainingAddViewModel @Inject constructor(
             location.value.isNullOrEmpty() -> {
                 errorLocation.value = uiContext.getString(R.string.invalid_organization_location)
             }
-            year.value.isNullOrEmpty() -> {
+            year.value?.toIntOrNull() == null -> {
                 errorYear.value = uiContext.getString(R.string.invalid_training_Year)
             }
-            period.value.isNullOrEmpty() -> {
+            period.value?.toIntOrNull() == null -> {
                 errorPeriod.value = uiContext.getString(R.string.invalid_training_period)
             }
             else -> {
-                // Year and period are parsed with toInt(), so non-numeric text throws
-                // NumberFormatException here.
                 referenceAddData.value =
                     TrainingAddPost(
                         preferences.jpApplicationId,

@@ -94,20 +94,20 @@ class BiographyTrainingEditViewModel @Inject constructor(
             }
         }
         year.value.let {
-            if (it.isNullOrEmpty()) {
+            if (it?.toIntOrNull() == null) {
                 errorYear.value = uiContext.getString(R.string.invalid_training_Year)
                 return
             }
         }
         period.value.let {
-            if (it.isNullOrEmpty()) {
+            if (it?.toIntOrNull() == null) {
                 errorPeriod.value = uiContext.getString(R.string.invalid_training_period)
                 return
             }
         }
 
         // Requires setData to have run first, since the training id comes from the loaded
-        // training. Year and period must be whole-number text for toInt.
+        // training.
         referenceAddData.value = TrainingUpdatePost(
             trainingResponse.value?.applicantTrainingId!!,
             preferences.jpApplicationId,

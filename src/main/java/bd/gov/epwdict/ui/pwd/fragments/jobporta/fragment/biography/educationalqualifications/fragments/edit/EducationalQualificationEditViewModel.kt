@@ -234,7 +234,7 @@ class EducationalQualificationEditViewModel @Inject constructor(
             errorMajorGroup.value = uiContext.getString(R.string.invalid_major_group)
             return
         }
-        if (yearOfPassing.value.isNullOrEmpty()) {
+        if (yearOfPassing.value?.toIntOrNull() == null) {
             errorYearOfPassing.value = uiContext.getString(R.string.invalid_year_of_passing)
             return
         }
@@ -251,7 +251,7 @@ class EducationalQualificationEditViewModel @Inject constructor(
             instituteName = educationalInstitution.value!!,
             major = majorGroup.value!!,
             yearOfPassing = yearOfPassing.value!!.toInt(),
-            durationInYears = if (durationYear.value.isNullOrEmpty()) null else durationYear.value!!.toInt(),
+            durationInYears = if (durationYear.value.isNullOrEmpty()) null else durationYear.value!!.toIntOrNull(),
             additionalInformation = educationAchievement.value,
             resultType = grade,
             result = marks.value!!,
