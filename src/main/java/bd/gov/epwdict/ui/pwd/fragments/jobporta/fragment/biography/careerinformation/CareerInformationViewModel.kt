@@ -55,9 +55,9 @@ class CareerInformationViewModel @Inject constructor(
     }
 
     /**
-     * Call only after a successful load. Until then career is unset and the !! throws.
+     * Does nothing until a successful load has set career.
      */
     fun onNavigateToEdit() {
-        navigateToEdit.postValue(Event(career.value!!))
+        navigateToEdit.postValue(Event(career.value ?: return))
     }
 }
