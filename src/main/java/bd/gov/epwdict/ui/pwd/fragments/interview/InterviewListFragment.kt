@@ -82,6 +82,11 @@ class InterviewListFragment : BaseFragment<FragmentInterviewListBinding>(R.layou
         })
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun haveToolbar(): Boolean {
         return true
     }

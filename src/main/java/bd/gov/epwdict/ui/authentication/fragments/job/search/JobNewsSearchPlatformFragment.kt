@@ -76,6 +76,11 @@ class JobNewsSearchPlatformFragment : BaseFragment<FragmentJobNewsSearchPlatform
         })
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun initToolbar() {
         val searchView = mBinding.toolbar.findViewById<SearchView>(R.id.searchView)
         // The query is set before the listener is attached, so restoring it neither submits nor

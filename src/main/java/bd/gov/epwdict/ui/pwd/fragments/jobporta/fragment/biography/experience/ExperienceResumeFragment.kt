@@ -109,6 +109,11 @@ class ExperienceResumeFragment :
 
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun resToolbarId(): Int = R.id.toolbar
 
     override fun haveToolbar(): Boolean = true

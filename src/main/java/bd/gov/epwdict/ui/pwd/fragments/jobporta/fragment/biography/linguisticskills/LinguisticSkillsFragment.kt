@@ -72,6 +72,11 @@ class LinguisticSkillsFragment :
 
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun haveToolbar(): Boolean = true
 
     override fun resToolbarId(): Int = R.id.toolbar

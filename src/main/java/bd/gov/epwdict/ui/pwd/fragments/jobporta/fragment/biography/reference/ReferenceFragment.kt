@@ -74,6 +74,11 @@ class ReferenceFragment :
 
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Each row gets the shared view model so its layout can call into it directly.
      */

@@ -60,6 +60,11 @@ class WorkSkillsFragment : BaseFragment<FragmentWorkSkillsBinding>(R.layout.frag
         })
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     class WorkAdapter(val viewModel: WorkSkillViewModel) :
         ListAdapter<WorkSkillResponse, WorkAdapter.VewHolder>(DiffCallback()) {
 

@@ -71,6 +71,11 @@ class JobNewsSearchFragment :BaseFragment<FragmentJobNewsSearchBinding>(R.layout
         })
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun haveToolbar(): Boolean {
         return true
     }

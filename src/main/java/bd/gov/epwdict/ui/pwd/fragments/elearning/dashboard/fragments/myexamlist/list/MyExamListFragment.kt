@@ -84,5 +84,10 @@ class MyExamListFragment :
 
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 
 }

@@ -98,6 +98,11 @@ class MyExamSearchListFragment : BaseFragment<FragmentMyExamSearchListBinding> (
 
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         // The keyboard is dismissed before super.onPause so it does not stay open after leaving
         // the screen.

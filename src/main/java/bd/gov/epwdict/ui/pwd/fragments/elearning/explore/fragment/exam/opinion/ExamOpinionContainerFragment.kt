@@ -98,4 +98,9 @@ class ExamOpinionContainerFragment : BaseFragment<FragmentExamOpinionContainerBi
         })
 
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

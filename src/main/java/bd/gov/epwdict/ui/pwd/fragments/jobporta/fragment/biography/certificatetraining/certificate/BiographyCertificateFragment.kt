@@ -76,6 +76,11 @@ class BiographyCertificateFragment :
         })
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 
     class Adapter(private val viewModel: CertificateResumeViewModel) : ListAdapter<CertificateResponse, Adapter.VewHolder>(
         DiffCallback()

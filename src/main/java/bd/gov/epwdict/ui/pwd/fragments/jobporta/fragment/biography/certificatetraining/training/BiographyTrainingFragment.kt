@@ -72,6 +72,11 @@ class BiographyTrainingFragment :
         mBinding.recyclerView.adapter = mAdapter
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     class Adapter(
         val viewModel: TrainingResumeViewModel
     ) : ListAdapter<TrainingResponse, Adapter.VewHolder>(DiffCallback()) {

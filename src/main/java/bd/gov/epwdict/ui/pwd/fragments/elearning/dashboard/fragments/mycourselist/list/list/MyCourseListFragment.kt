@@ -66,4 +66,9 @@ class MyCourseListFragment :
             navigate(PwdNavMainGraphDirections.actionGlobalNavigateToCourseLearnFragment(it))
         })
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

@@ -74,4 +74,9 @@ class BrowseCourseListFragment :
             navigate(BrowseCourseListFragmentDirections.actionGlobalNavigateToPwdBrowseCourseDetail(it))
         })
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

@@ -71,6 +71,11 @@ class BrowseCourseSearchFragment: BaseFragment<FragmentBrowseCourseSearchBinding
         })
 
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
     /**
      * The keyboard is dismissed before super.onPause so it does not stay open over the next
      * screen.

@@ -74,4 +74,9 @@ class BrowseExamListFragment :
             navigate(BrowseExamListFragmentDirections.actionGlobalNavigateToPwdExamDetail(it))
         })
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

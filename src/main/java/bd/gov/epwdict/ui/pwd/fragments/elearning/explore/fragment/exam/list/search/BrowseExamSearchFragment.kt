@@ -96,6 +96,11 @@ class BrowseExamSearchFragment :
         )
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun initToolbar() {
         val searchView = mBinding.toolbar.findViewById<SearchView>(R.id.search_view)
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {

@@ -75,4 +75,9 @@ class ApplyJobListFragment :
         }
     }
 
+    override fun onDestroyView() {
+        mBinding.courseRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 }

@@ -66,4 +66,9 @@ class SaveJobListFragment :
             viewModel.refresh()
         }
     }
+
+    override fun onDestroyView() {
+        mBinding.courseRecyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

@@ -65,4 +65,9 @@ class LearnLectureFragment :
         }
     }
 
+    override fun onDestroyView() {
+        mBinding.lessonRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 }

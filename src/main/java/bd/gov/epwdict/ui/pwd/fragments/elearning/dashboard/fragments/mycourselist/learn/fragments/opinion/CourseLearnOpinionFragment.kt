@@ -165,6 +165,11 @@ class CourseLearnOpinionFragment : BaseFragment<FragmentCourseLearnOpinionBindin
 
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun showCommentSendDialog() {
         showDialog {
             setMessage(R.string.are_you_want_to_send_comment)
