@@ -109,7 +109,12 @@ class ExperienceResumeFragment :
 
     }
 
-    override fun resToolbarId(): Int = R.id.backdrop
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
+    override fun resToolbarId(): Int = R.id.toolbar
 
     override fun haveToolbar(): Boolean = true
 }

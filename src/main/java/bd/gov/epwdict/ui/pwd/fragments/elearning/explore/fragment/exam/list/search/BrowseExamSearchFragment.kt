@@ -78,7 +78,7 @@ class BrowseExamSearchFragment :
 
         })
 
-        viewModel.refreshState.observe(this, Observer {
+        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
             mBinding.swipeRefresh.isRefreshing = it == NetworkState.LOADING
         })
 
@@ -94,6 +94,11 @@ class BrowseExamSearchFragment :
                 )
             }
         )
+    }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
     }
 
     private fun initToolbar() {

@@ -88,7 +88,7 @@ class CourseLearnOpinionFragment : BaseFragment<FragmentCourseLearnOpinionBindin
 
 
 
-        viewModel.refreshState.observe(this, Observer {
+        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
             mBinding.swipeRefresh.isRefreshing = it == NetworkState.LOADING
         })
 
@@ -163,6 +163,11 @@ class CourseLearnOpinionFragment : BaseFragment<FragmentCourseLearnOpinionBindin
 
         }
 
+    }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
     }
 
     private fun showCommentSendDialog() {
