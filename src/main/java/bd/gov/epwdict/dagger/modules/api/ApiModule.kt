@@ -64,9 +64,9 @@ class ApiModule {
     fun provideTokenInterceptor(
         storage: PreferenceStorage,
         context: Context,
-        tuc: TokenUseCase,
-        rtuc: RefreshTokenUseCase
-    ): TokenInterceptor = TokenInterceptor(storage, context, tuc, rtuc)
+        tokenUseCase: TokenUseCase,
+        refreshTokenUseCase: RefreshTokenUseCase
+    ): TokenInterceptor = TokenInterceptor(storage, context, tokenUseCase, refreshTokenUseCase)
 
     companion object {
         const val BASE_URL_PROPERTY = "epwdict.baseUrl"

@@ -62,9 +62,9 @@ public final class ApiModule_ProvideTokenInterceptorFactory implements Factory<T
    * case, refresh use case.
    */
   public static TokenInterceptor provideTokenInterceptor(
-      ApiModule instance, PreferenceStorage storage, Context context, TokenUseCase tuc, RefreshTokenUseCase rtuc) {
+      ApiModule instance, PreferenceStorage storage, Context context, TokenUseCase tokenUseCase, RefreshTokenUseCase refreshTokenUseCase) {
     // A null interceptor throws NullPointerException.
     return Preconditions.checkNotNull(
-        instance.provideTokenInterceptor(storage, context, tuc, rtuc), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideTokenInterceptor(storage, context, tokenUseCase, refreshTokenUseCase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
