@@ -112,7 +112,7 @@ abstract class JobPortalModule {
     @Binds
     @IntoMap
     @ViewModelKey(MyJobViewModel::class)
-    abstract fun bindExamReportViewModel(viewModel: MyJobViewModel): ViewModel
+    abstract fun bindMyJobViewModel(viewModel: MyJobViewModel): ViewModel
 
 
     /**
