@@ -395,14 +395,10 @@ abstract class ResumeModule {
     @ViewModelKey(WorkSkillsEditViewModel::class)
     abstract fun bindWorkSkillsEditViewModel(viewModel: WorkSkillsEditViewModel): ViewModel
 
-    /**
-     * The method name says Upload, but the entry is keyed by WorkSkillViewModel. Only the
-     * annotation and the parameter type decide the map entry.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(WorkSkillViewModel::class)
-    abstract fun bindUploadWorkSkillViewModel(viewModel: WorkSkillViewModel): ViewModel
+    abstract fun bindWorkSkillViewModel(viewModel: WorkSkillViewModel): ViewModel
 
     /**
      * If the same key is bound again anywhere in the component that installs this module, Dagger
