@@ -94,7 +94,7 @@ import bd.gov.epwdict.dagger.modules.pwd.ExamQuestiopnModule_ContributeExamQuest
 import bd.gov.epwdict.dagger.modules.pwd.ExamQuestiopnModule_ContributeExamQuestionContentFragment$app_release;
 import bd.gov.epwdict.dagger.modules.pwd.ExamReportModule_ContributeExamCertificateFragment$app_release;
 import bd.gov.epwdict.dagger.modules.pwd.ExamReportModule_ContributeExamReportFragment$app_release;
-import bd.gov.epwdict.dagger.modules.pwd.HelpModule_ContributeHelpFormatter$app_release;
+import bd.gov.epwdict.dagger.modules.pwd.HelpModule_ContributeAboutFragment$app_release;
 import bd.gov.epwdict.dagger.modules.pwd.JobPortalModule_ContributeApplyJobListFragment$app_release;
 import bd.gov.epwdict.dagger.modules.pwd.JobPortalModule_ContributeApplyJobSearchFragment$app_release;
 import bd.gov.epwdict.dagger.modules.pwd.JobPortalModule_ContributeInterviewDetailFragment$app_release;
@@ -1533,12 +1533,8 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Each factory provider builds a fragment-level subcomponent when that fragment type is
      * injected.
-     *
-     * The About fragment's factory type is nested in
-     * HelpModule_ContributeHelpFormatter$app_release, not in a module named after About; look
-     * there when changing its binding.
      */
-    private Provider<HelpModule_ContributeHelpFormatter$app_release.AboutFragmentSubcomponent.Factory> aboutFragmentSubcomponentFactoryProvider;
+    private Provider<HelpModule_ContributeAboutFragment$app_release.AboutFragmentSubcomponent.Factory> aboutFragmentSubcomponentFactoryProvider;
 
     private Provider<ResumeModule_ContributeBiographyCertificateAddFragment$app_release.BiographyCertificateAddFragmentSubcomponent.Factory> biographyCertificateAddFragmentSubcomponentFactoryProvider;
 
@@ -3110,12 +3106,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    /**
-     * The binding for AboutFragment lives under HelpModule_ContributeHelpFormatter$app_release. A
-     * search for an About module name will not find it.
-     */
     private final class AboutFragmentSubcomponentImpl
-        implements HelpModule_ContributeHelpFormatter$app_release.AboutFragmentSubcomponent {
+        implements HelpModule_ContributeAboutFragment$app_release.AboutFragmentSubcomponent {
       private AboutFragmentSubcomponentImpl(AboutFragment aboutFragmentInstance) {
       }
 
@@ -3134,9 +3126,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class AboutFragmentSubcomponentFactory
-        implements HelpModule_ContributeHelpFormatter$app_release.AboutFragmentSubcomponent.Factory {
+        implements HelpModule_ContributeAboutFragment$app_release.AboutFragmentSubcomponent.Factory {
       @Override
-      public HelpModule_ContributeHelpFormatter$app_release.AboutFragmentSubcomponent create(AboutFragment fragment) {
+      public HelpModule_ContributeAboutFragment$app_release.AboutFragmentSubcomponent create(AboutFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new AboutFragmentSubcomponentImpl(fragment);
       }

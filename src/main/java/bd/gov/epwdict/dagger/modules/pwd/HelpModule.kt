@@ -10,12 +10,8 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class HelpModule {
 
-    /**
-     * Dagger ignores the method name. The return type AboutFragment alone decides which fragment
-     * gets the injector.
-     */
     @FragmentScoped
     @ContributesAndroidInjector
-    internal abstract fun contributeHelpFormatter(): AboutFragment
+    internal abstract fun contributeAboutFragment(): AboutFragment
 
 }

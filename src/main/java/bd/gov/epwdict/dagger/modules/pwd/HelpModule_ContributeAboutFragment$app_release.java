@@ -9,13 +9,10 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-/**
- * Despite the module name, the injector registered here is for AboutFragment.
- */
-@dagger.Module(subcomponents = HelpModule_ContributeHelpFormatter$app_release.AboutFragmentSubcomponent.class)
-public abstract class HelpModule_ContributeHelpFormatter$app_release {
+@dagger.Module(subcomponents = HelpModule_ContributeAboutFragment$app_release.AboutFragmentSubcomponent.class)
+public abstract class HelpModule_ContributeAboutFragment$app_release {
 
-    private HelpModule_ContributeHelpFormatter$app_release() {
+    private HelpModule_ContributeAboutFragment$app_release() {
     }
 
     @FragmentScoped
