@@ -79,10 +79,7 @@ abstract class EpwdictDatabase : RoomDatabase() {
     abstract fun sectionDao(): SectionDao
     abstract fun lessonDao(): LessonDao
 
-    /**
-     * Despite its name, this returns the DAO for the lesson_update table, not a row.
-     */
-    abstract fun lessonUpdate(): LessonUpdateDao
+    abstract fun lessonUpdateDao(): LessonUpdateDao
 
     abstract fun lessonLectureDao(): LessonLectureDao
     abstract fun lectureAttachmentDao(): LectureAttachmentDao

@@ -819,7 +819,7 @@ public final class EpwdictDatabase_Impl extends EpwdictDatabase {
   }
 
   @Override
-  public LessonUpdateDao lessonUpdate() {
+  public LessonUpdateDao lessonUpdateDao() {
     if (_lessonUpdateDao != null) {
       return _lessonUpdateDao;
     } else {

@@ -145,7 +145,7 @@ class AppModule {
     @Singleton
     @Provides
     fun provideLessonUpdateDaoDao(db: EpwdictDatabase): LessonUpdateDao {
-        return db.lessonUpdate()
+        return db.lessonUpdateDao()
     }
 
     /**
