@@ -10,10 +10,7 @@ val String.Companion.NEW_LINE: String get() = "\n"
 
 val String.Companion.COMMA: String get() = ","
 
-/**
- * Despite its name this is the URL path separator "/", the only use callers make of it.
- */
-val String.Companion.BACK_SLASH: String get() = "/"
+val String.Companion.SLASH: String get() = "/"
 
 fun String?.isNotEmptyOrNull(): Boolean = !isNullOrEmpty()
 

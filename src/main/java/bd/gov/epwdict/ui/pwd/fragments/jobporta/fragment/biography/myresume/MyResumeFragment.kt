@@ -14,7 +14,7 @@ import bd.gov.epwdict.databinding.FragmentMyResumeBinding
 import bd.gov.epwdict.domain.result.EventObserver
 import bd.gov.epwdict.model.download.FileDownloadData
 import bd.gov.epwdict.prefs.PreferenceStorage
-import bd.gov.epwdict.util.BACK_SLASH
+import bd.gov.epwdict.util.SLASH
 import bd.gov.epwdict.util.getCurrentLocal
 import bd.gov.epwdict.util.requestPermissions
 import bd.gov.epwdict.widgets.webview.client.handler.BrowserDownloadListener
@@ -49,9 +49,9 @@ class MyResumeFragment : BaseFragment<FragmentMyResumeBinding>(R.layout.fragment
         super.onViewCreated(view, savedInstanceState)
 
         // The resume page is on the API server; its URL joins the stored application id and token
-        // with String.BACK_SLASH and passes the current locale as the lang query parameter.
-        val url = "${ApiModule.baseUrl()}viewresume/0${String.BACK_SLASH}${preference.jpApplicationId}" +
-                "${String.BACK_SLASH}${preference.token}?lang=${context?.getCurrentLocal}"
+        // with String.SLASH and passes the current locale as the lang query parameter.
+        val url = "${ApiModule.baseUrl()}viewresume/0${String.SLASH}${preference.jpApplicationId}" +
+                "${String.SLASH}${preference.token}?lang=${context?.getCurrentLocal}"
         mBinding.webView.loadUrl(url)
         mBinding.webView.setDownloadListener(object  : BrowserDownloadListener() {
             override fun onDownloadStart(url: String?, userAgent: String?, contentDisposition: String?, mimetype: String?, referer: String?, contentLength: Long) {
