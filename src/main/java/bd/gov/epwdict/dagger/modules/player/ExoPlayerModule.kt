@@ -17,6 +17,7 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
 import com.google.android.exoplayer2.upstream.FileDataSourceFactory
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
@@ -192,8 +193,8 @@ class ExoPlayerModule {
             DefaultDataSourceFactory(mApplication, mHttpDataSourceFactory)
 
         // Reads are served from cache first. A null sink factory makes the cache read-only here,
-        // so streaming never writes to it. Flag 2 is FLAG_IGNORE_CACHE_ON_ERROR, which means a
-        // cache read error falls back to the upstream source.
+        // so streaming never writes to it. FLAG_IGNORE_CACHE_ON_ERROR makes a cache read error
+        // fall back to the upstream source.
         return CacheDataSourceFactory(
             mCache,
             factory,
@@ -201,7 +202,7 @@ class ExoPlayerModule {
             /* cacheWriteDataSinkFactory= */
             null,
             /* flags= */
-            2,
+            CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR,
             /* eventListener= */
             null
         )
