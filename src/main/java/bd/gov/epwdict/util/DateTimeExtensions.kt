@@ -62,7 +62,6 @@ fun Context.getDurationMinuteSecondFormat(millisecond: Long):String{
 fun Context.getEllipseDurationMinuteSecondFormat(millisecond: Long):Pair<String,String>{
     val minutes = TimeUnit.MILLISECONDS.toMinutes(millisecond)
     val seconds = TimeUnit.MILLISECONDS.toSeconds(millisecond) % TimeUnit.MINUTES.toSeconds(1)
-    val str = String.format(this.getLocale(), "%02d:%02d", minutes, seconds)
 
     val sec = String.format(this.getLocale(), "%02d", seconds)
     val seconds1 = getLocalNumberText(sec)
