@@ -9,6 +9,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import com.google.android.exoplayer2.C
 import java.io.IOException
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.Executors
@@ -71,7 +72,7 @@ class DownloadManager(
         synchronized(this) {
             val state = downloads[request.id]?.state
             if (state == Download.STATE_QUEUED || state == Download.STATE_DOWNLOADING) return
-            update(Download(request, Download.STATE_QUEUED, -1, 0))
+            update(Download(request, Download.STATE_QUEUED, C.LENGTH_UNSET, 0))
         }
         startQueued()
     }
