@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Pre-build step of pom.xml (phase generate-sources), GUIDE §2:
+# Pre-build step of pom.xml (phase generate-sources):
 #  1. unpacks the AARs that maven-dependency-plugin copied to target/aars/{main,test} and puts their classes.jar and
 #     libs/*.jar into target/classes (target/test-classes for test AARs), keeping META-INF/*.kotlin_module;
 #  2. rewrites the two aapt2-only syntaxes of the unpacked library res that Debian's aapt can't read;
