@@ -21,7 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job news for guests, from the platform choice (issue 11, job 1). */
+/** Job news for guests, from the platform choice. */
 class GuestJobNewsTest : JobAppTest() {
 
     private fun searchScreen(): JobNewsSearchPlatformFragment {

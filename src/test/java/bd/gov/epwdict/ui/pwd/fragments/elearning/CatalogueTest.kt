@@ -25,7 +25,7 @@ import stubserver.CourseRoutes
 import stubserver.StubServer
 
 /**
- * The e-learning catalogue and dashboard (issue 7), driven from the app's start as pwd.user, who is
+ * The e-learning catalogue and dashboard, driven from the app's start as pwd.user, who is
  * enrolled in course 1 and has taken exam 2; course 4 is closed for enrolment.
  */
 class CatalogueTest : AppTest() {

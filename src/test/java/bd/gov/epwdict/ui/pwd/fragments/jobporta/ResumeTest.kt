@@ -54,7 +54,7 @@ import java.io.File
 import java.net.URL
 
 /**
- * The résumé tab of the job portal (issue 10): each section from the app's start, against the replacement
+ * The résumé tab of the job portal: each section from the app's start, against the replacement
  * server, as jobseeker@example.com (applicant 302, a full résumé) unless said otherwise.
  */
 @Config(qualifiers = "h1600dp")

@@ -18,7 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job news, saved and applied jobs of a signed-in job seeker (issue 11, jobs 2-6). */
+/** Job news, saved and applied jobs of a signed-in job seeker. */
 class JobPortalTest : JobAppTest() {
 
     private fun jobNewsSearch(email: String = "jobseeker@example.com", password: String = "job12345"): JobNewsSearchFragment {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.ExamRoutes
 
 /**
- * Exams (issue 9) as pwd.user takes them: exam 2 has five one-mark questions, 15 minutes and a 60 % pass
+ * Exams as pwd.user takes them: exam 2 has five one-mark questions, 15 minutes and a 60 % pass
  * mark; its right answers are B C A D A. Exams are opened with the global action the exam lists use.
  */
 class ExamTest : AppTest() {
