@@ -79,78 +79,64 @@ class ExamQuestionDetailJsonAdapter(
                 0 -> {
                     // An explicit JSON null throws here. A key that is left out entirely fails
                     // later in the missingProperty checks instead.
-                    val xCreateTime: Long = longAdapter.fromJson(reader) ?: throw unexpectedNull(
+                    createTime = longAdapter.fromJson(reader) ?: throw unexpectedNull(
                         "createTime", "createTime", reader)
-                    createTime = xCreateTime
                 }
                 1 -> {
-                    val xDescription: String = stringAdapter.fromJson(reader) ?: throw
+                    description = stringAdapter.fromJson(reader) ?: throw
                             unexpectedNull("description", "description", reader)
-                    description = xDescription
                 }
                 2 -> {
-                    val xDuration: Int = intAdapter.fromJson(reader) ?: throw unexpectedNull(
+                    duration = intAdapter.fromJson(reader) ?: throw unexpectedNull(
                         "duration", "duration", reader)
-                    duration = xDuration
                 }
                 3 -> {
-                    val xElnPwdExamQuestions: List<ElnPwdExamQuestion> =
+                    elnPwdExamQuestions =
                         listOfElnPwdExamQuestionAdapter.fromJson(reader) ?: throw unexpectedNull(
                             "elnPwdExamQuestions",
                             "elnPwdExamQuestions", reader)
-                    elnPwdExamQuestions = xElnPwdExamQuestions
                     // Clear the default-value bit for parameter 3 since it was read
                     mask = mask and 0xfffffff7.toInt()
                 }
                 4 -> {
-                    val xExamId: Int = intAdapter.fromJson(reader) ?: throw unexpectedNull("examId",
+                    examId = intAdapter.fromJson(reader) ?: throw unexpectedNull("examId",
                             "examId", reader)
-                    examId = xExamId
                 }
                 5 -> {
-                    val xExamTitle: String = stringAdapter.fromJson(reader) ?: throw
+                    examTitle = stringAdapter.fromJson(reader) ?: throw
                             unexpectedNull("examTitle", "examTitle", reader)
-                    examTitle = xExamTitle
                 }
                 6 -> {
-                    val xPassingMark: Int = intAdapter.fromJson(reader) ?: throw unexpectedNull(
+                    passingMark = intAdapter.fromJson(reader) ?: throw unexpectedNull(
                         "passingMark", "passingMark", reader)
-                    passingMark = xPassingMark
                 }
                 7 -> {
-                    val xPwdExamEnrollId: Int = intAdapter.fromJson(reader) ?: throw
+                    pwdExamEnrollId = intAdapter.fromJson(reader) ?: throw
                             unexpectedNull("pwdExamEnrollId", "pwdExamEnrollId", reader)
-                    pwdExamEnrollId = xPwdExamEnrollId
                 }
                 8 -> {
-                    val xPwdId: Int = intAdapter.fromJson(reader) ?: throw unexpectedNull(
+                    pwdId = intAdapter.fromJson(reader) ?: throw unexpectedNull(
                         "pwdId", "pwdId", reader)
-                    pwdId = xPwdId
                 }
                 9 -> {
-                    val xQuestionId: Int = intAdapter.fromJson(reader) ?: throw unexpectedNull(
+                    questionId = intAdapter.fromJson(reader) ?: throw unexpectedNull(
                         "questionId", "questionId", reader)
-                    questionId = xQuestionId
                 }
                 10 -> {
-                    val xServerCurrentTime: Long = longAdapter.fromJson(reader) ?: throw
+                    serverCurrentTime = longAdapter.fromJson(reader) ?: throw
                             unexpectedNull("serverCurrentTime", "serverCurrentTime", reader)
-                    serverCurrentTime = xServerCurrentTime
                 }
                 11 -> {
-                    val xStatus: String = stringAdapter.fromJson(reader) ?: throw unexpectedNull(
+                    status = stringAdapter.fromJson(reader) ?: throw unexpectedNull(
                         "status", "status", reader)
-                    status = xStatus
                 }
                 12 -> {
-                    val xTotalMarks: Int = intAdapter.fromJson(reader) ?: throw unexpectedNull(
+                    totalMarks = intAdapter.fromJson(reader) ?: throw unexpectedNull(
                         "totalMarks", "totalMarks", reader)
-                    totalMarks = xTotalMarks
                 }
                 13 -> {
-                    val xIntroduction: String = stringAdapter.fromJson(reader) ?: throw
+                    introduction = stringAdapter.fromJson(reader) ?: throw
                             unexpectedNull("introduction", "introduction", reader)
-                    introduction = xIntroduction
                 }
             }
         }
