@@ -38,16 +38,14 @@ class WorkSkillInfoJsonAdapter(moshi: Moshi) : JsonAdapter<WorkSkillInfo>() {
                         val skillLevelItem = listOfSkillLevelAdapter.fromJson(reader)
                         // An explicit JSON null for the list is rejected, not read as empty.
                         if (skillLevelItem == null) {
-                            val unexpectedNull = Util.unexpectedNull("skillLevel", "skillLevel", reader)
-                            throw unexpectedNull
+                            throw Util.unexpectedNull("skillLevel", "skillLevel", reader)
                         }
                         skillLevel = skillLevelItem
                     }
                 } else {
                     val elnSkillsItem = listOfElnSkillAdapter.fromJson(reader)
                     if (elnSkillsItem == null) {
-                        val unexpectedNull = Util.unexpectedNull("elnSkills", "elnSkills", reader)
-                        throw unexpectedNull
+                        throw Util.unexpectedNull("elnSkills", "elnSkills", reader)
                     }
                     elnSkills = elnSkillsItem
                 }
@@ -60,12 +58,10 @@ class WorkSkillInfoJsonAdapter(moshi: Moshi) : JsonAdapter<WorkSkillInfo>() {
         // Presence is checked only after the whole object is read, so keys may come in any order.
         // A repeated key keeps its last value.
         if (elnSkills == null) {
-            val missingProperty = Util.missingProperty("elnSkills", "elnSkills", reader)
-            throw missingProperty
+            throw Util.missingProperty("elnSkills", "elnSkills", reader)
         }
         if (skillLevel == null) {
-            val missingProperty = Util.missingProperty("skillLevel", "skillLevel", reader)
-            throw missingProperty
+            throw Util.missingProperty("skillLevel", "skillLevel", reader)
         }
         return WorkSkillInfo(elnSkills, skillLevel)
     }

@@ -51,32 +51,28 @@ class WorkSkillResponseJsonAdapter(moshi: Moshi) : JsonAdapter<WorkSkillResponse
                     // An explicit null fails here, even though absence is only detected after the
                     // object ends.
                     if (applicantIdItem == null) {
-                        val unexpectedNull = Util.unexpectedNull("applicantId", "applicantId", reader)
-                        throw unexpectedNull
+                        throw Util.unexpectedNull("applicantId", "applicantId", reader)
                     }
                     applicantId = applicantIdItem
                 }
                 1 -> {
                     val applicantSkillIdItem = intAdapter.fromJson(reader)
                     if (applicantSkillIdItem == null) {
-                        val unexpectedNull = Util.unexpectedNull("applicantSkillId", "applicantSkillId", reader)
-                        throw unexpectedNull
+                        throw Util.unexpectedNull("applicantSkillId", "applicantSkillId", reader)
                     }
                     applicantSkillId = applicantSkillIdItem
                 }
                 2 -> {
                     val proficiencyItem = stringAdapter.fromJson(reader)
                     if (proficiencyItem == null) {
-                        val unexpectedNull = Util.unexpectedNull("proficiency", "proficiency", reader)
-                        throw unexpectedNull
+                        throw Util.unexpectedNull("proficiency", "proficiency", reader)
                     }
                     proficiency = proficiencyItem
                 }
                 3 -> {
                     val proficiencyBnItem = stringAdapter.fromJson(reader)
                     if (proficiencyBnItem == null) {
-                        val unexpectedNull = Util.unexpectedNull("proficiencyBn", "proficiencyBn", reader)
-                        throw unexpectedNull
+                        throw Util.unexpectedNull("proficiencyBn", "proficiencyBn", reader)
                     }
                     proficiencyBn = proficiencyBnItem
                 }
@@ -95,20 +91,16 @@ class WorkSkillResponseJsonAdapter(moshi: Moshi) : JsonAdapter<WorkSkillResponse
         // Only the four non-null fields are checked. Any of them missing throws after the whole
         // object is consumed. Repeated keys keep their last value.
         if (applicantId == null) {
-            val missingProperty = Util.missingProperty("applicantId", "applicantId", reader)
-            throw missingProperty
+            throw Util.missingProperty("applicantId", "applicantId", reader)
         }
         if (applicantSkillId == null) {
-            val missingProperty = Util.missingProperty("applicantSkillId", "applicantSkillId", reader)
-            throw missingProperty
+            throw Util.missingProperty("applicantSkillId", "applicantSkillId", reader)
         }
         if (proficiency == null) {
-            val missingProperty = Util.missingProperty("proficiency", "proficiency", reader)
-            throw missingProperty
+            throw Util.missingProperty("proficiency", "proficiency", reader)
         }
         if (proficiencyBn == null) {
-            val missingProperty = Util.missingProperty("proficiencyBn", "proficiencyBn", reader)
-            throw missingProperty
+            throw Util.missingProperty("proficiencyBn", "proficiencyBn", reader)
         }
         return WorkSkillResponse(applicantId, applicantSkillId, proficiency, proficiencyBn, skillId, skillTextBng, skillTextEng)
     }
