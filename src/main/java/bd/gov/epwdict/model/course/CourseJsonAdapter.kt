@@ -162,7 +162,7 @@ class CourseJsonAdapter(
             }
         // Required fields are checked only after the whole object is read, so a missing one is
         // reported at the end of the object.
-        val o = localConstructor.newInstance(
+        return localConstructor.newInstance(
             courseId ?: throw Util.missingProperty("courseId", "courseId", reader),
             courseLiveId ?: throw Util.missingProperty("courseLiveId", "courseLiveId", reader),
             title ?: throw Util.missingProperty("title", "title", reader),
@@ -185,7 +185,6 @@ class CourseJsonAdapter(
             mask0,
             null
         )
-        return o
     }
 
     override fun toJson(writer: JsonWriter, value: Course?) {

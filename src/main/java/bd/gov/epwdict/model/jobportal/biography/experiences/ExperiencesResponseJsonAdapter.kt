@@ -127,7 +127,7 @@ class ExperiencesResponseJsonAdapter(
         Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it
         }
-    val result: ExperiencesResponse = localConstructor.newInstance(
+    return localConstructor.newInstance(
         applicantEmploymentHistoryId ?: throw Util.missingProperty("applicantEmploymentHistoryId",
             "applicantEmploymentHistoryId", reader),
         applicantId ?: throw Util.missingProperty("applicantId", "applicantId", reader),
@@ -139,7 +139,6 @@ class ExperiencesResponseJsonAdapter(
         employmentPeriodStartDate ?: throw Util.missingProperty("employmentPeriodStartDate",
             "employmentPeriodStartDate", reader), isCurrentlyWorking, responsibilities, mask0,
         null)
-    return result
   }
 
   override fun toJson(writer: JsonWriter, value: ExperiencesResponse?) {
