@@ -47,8 +47,7 @@ class DisabilityTypeAdapter(context: Context, data: List<DisabilityType>) :
          * list; every item stays.
          */
         override fun performFiltering(prefix: CharSequence?): FilterResults {
-            val results = FilterResults()
-            return results
+            return FilterResults()
         }
 
         /**

@@ -38,8 +38,7 @@ class CountryAdapter(context: Context, data: List<Country>) :
 
     private inner class ArrayFilter : Filter() {
         override fun performFiltering(prefix: CharSequence?): FilterResults {
-            val results = FilterResults()
-            return results
+            return FilterResults()
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
