@@ -17,8 +17,8 @@ data class JobDetail(
      * corrupts unparceling.
      */
     constructor(parcel: Parcel) : this(
-        Company.CREATOR.createFromParcel(parcel) as Company,
-        JpJobPostEs.CREATOR.createFromParcel(parcel) as JpJobPostEs
+        Company.CREATOR.createFromParcel(parcel),
+        JpJobPostEs.CREATOR.createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
