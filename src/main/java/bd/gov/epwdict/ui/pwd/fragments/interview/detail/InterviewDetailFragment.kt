@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProviders
@@ -62,10 +61,8 @@ class InterviewDetailFragment : BaseFragment<FragmentInterviewDetailBinding>(R.l
                 intent.putExtra("sessionName", zoomMeetingModel.zoomMeetingId)
                 intent.putExtra("render_type", 0)
                 intent.putExtra("roomId", zoomMeetingModel.roomId)
-                // This cast throws ClassCastException if the model is not Parcelable. The cast on
-                // the next line is nullable, so a null webSocketData is passed as null.
-                intent.putExtra("zoomMeetingDetails", zoomMeetingModel as Parcelable)
-                intent.putExtra("webSocketData", viewModel.webSocketData.value as Parcelable?)
+                intent.putExtra("zoomMeetingDetails", zoomMeetingModel)
+                intent.putExtra("webSocketData", viewModel.webSocketData.value)
                 startActivity(intent)
 
             }
