@@ -5,7 +5,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
-import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
@@ -49,12 +48,11 @@ class InterviewListFilterFragment :
         mBinding.filterStartDateTextInputEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
-            // The date comes from the field's tag, not its text. Only a Long tag is pushed. The
-            // cast throws if startDateLong is not a MutableLiveData.
+            // The date comes from the field's tag, not its text. Only a Long tag is pushed.
             override fun afterTextChanged(s: Editable) {
                 val tag = mBinding.filterStartDateTextInputEditText.tag
                 if (tag != null && tag is Long) {
-                    (viewModel.startDateLong as MutableLiveData<Long>).value = tag
+                    viewModel.startDateLong.value = tag
                 }
             }
         })
@@ -66,7 +64,7 @@ class InterviewListFilterFragment :
             override fun afterTextChanged(s: Editable) {
                 val tag = mBinding.filterEndDateTextInputEditText.tag
                 if (tag != null && tag is Long) {
-                    (viewModel.endDateLong as MutableLiveData<Long>).value = tag
+                    viewModel.endDateLong.value = tag
                 }
             }
         })
