@@ -50,7 +50,7 @@ abstract class BaseMeetingActivity : DaggerAppCompatActivity(), ZoomInstantSDKDe
     var currentShareUser: ZoomInstantSDKUser? = null
     val handler = Handler(Looper.getMainLooper())
 
-    var actionBar_2: View? = null
+    var actionBarView: View? = null
     lateinit var chatListView: RecyclerView
     var keyBoardLayout: KeyBoardLayout? = null
     var btnViewShare: View? = null
@@ -72,7 +72,7 @@ abstract class BaseMeetingActivity : DaggerAppCompatActivity(), ZoomInstantSDKDe
     }
 
     open fun initView() {
-        actionBar_2 = findViewById(R.id.action_bar)
+        actionBarView = findViewById(R.id.action_bar)
         chatListView = findViewById(R.id.chat_list)
         keyBoardLayout = findViewById(R.id.chat_input_layout)
         btnViewShare = findViewById(R.id.btn_view_share)

@@ -256,7 +256,7 @@ class MeetingActivity : BaseMeetingActivity() {
 
     var onEmptyContentClick = View.OnClickListener {
         if (!ZoomInstantSDK.getInstance().isInSession) return@OnClickListener
-        val isDisplay = actionBar_2!!.visibility == View.VISIBLE
+        val isDisplay = actionBarView!!.visibility == View.VISIBLE
         toggleView(!isDisplay)
     }
 
@@ -329,7 +329,7 @@ class MeetingActivity : BaseMeetingActivity() {
 
     override fun onItemClick() {
         if (!ZoomInstantSDK.getInstance().isInSession) return
-        val isDisplay = actionBar_2!!.visibility == View.VISIBLE
+        val isDisplay = actionBarView!!.visibility == View.VISIBLE
         toggleView(!isDisplay)
     }
 
@@ -342,7 +342,7 @@ class MeetingActivity : BaseMeetingActivity() {
             keyBoardLayout!!.dismissChat(true)
             return
         } else {
-            actionBar_2!!.visibility = if (isDisplay) View.VISIBLE else View.GONE
+            actionBarView!!.visibility = if (isDisplay) View.VISIBLE else View.GONE
             chatListView!!.visibility = if (isDisplay) View.VISIBLE else View.GONE
         }
     }
