@@ -108,8 +108,8 @@ fun AutoCompleteTextView.bindCountryAdapter(data: List<Country>?, item: String?)
     setAdapter(CountryAdapter(context, data))
     if (item.isNullOrEmpty()) return
     // After the isNullOrEmpty check, Kotlin smart-casts item to non-null.
-    val genderItem = data.firstOrNull { item.lowercase(Locale.getDefault()) == it.nameEn?.lowercase(Locale.getDefault()) }
-    genderItem?.let {
+    val countryItem = data.firstOrNull { item.lowercase(Locale.getDefault()) == it.nameEn?.lowercase(Locale.getDefault()) }
+    countryItem?.let {
         if (context.isBanglaLanguage()) setText(it.nameBn, false)
         else setText(it.nameEn, false)
     }
