@@ -55,9 +55,9 @@ class ProfileEditViewModel @Inject constructor(
     private val applicantEnumsObserver =
         Observer<Resource<ApplicantEnums>> { applicantEnumResult ->
 
-            val applicantEnums = applicantEnumResult.data?.gender
-            if (applicantEnumResult.status == Status.SUCCESS && applicantEnums != null) {
-                genderData.value = applicantEnums
+            val genders = applicantEnumResult.data?.gender
+            if (applicantEnumResult.status == Status.SUCCESS && genders != null) {
+                genderData.value = genders
 
             }
         }
