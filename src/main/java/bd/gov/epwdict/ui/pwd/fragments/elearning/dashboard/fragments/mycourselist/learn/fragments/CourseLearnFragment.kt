@@ -32,6 +32,7 @@ import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.PlaybackPreparer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.exoplayer2.source.BehindLiveWindowException
 import com.google.android.youtube.player.YouTubeInitializationResult
@@ -140,7 +141,7 @@ class CourseLearnFragment : BaseFragment<FragmentCourseLearnBinding>(R.layout.fr
             mBinding.playerView.findViewById<Toolbar>(R.id.toolbar)?.apply {
                 mBinding.status=it
                 when(it){
-                    0, 2, 3, 4->{
+                    Download.STATE_QUEUED, Download.STATE_DOWNLOADING, Download.STATE_COMPLETED, Download.STATE_FAILED->{
                         menu.findItem(R.id.start_download).isVisible = false
                         menu.findItem(R.id.remove_download).isVisible=true
                     }
@@ -148,7 +149,7 @@ class CourseLearnFragment : BaseFragment<FragmentCourseLearnBinding>(R.layout.fr
                         menu.findItem(R.id.start_download).isVisible = true
                         menu.findItem(R.id.remove_download).isVisible = false
                     }
-                    5->{
+                    Download.STATE_REMOVING->{
                         // The position is saved before stop(true) clears the player's media, so it
                         // can be restored when a source is prepared again.
                         updateStartPosition()
