@@ -43,7 +43,7 @@ class PostReplyFragment : BaseFragment<FragmentPostReplyBinding>(R.layout.fragme
         //show keyboard
         mBinding.commentInput.requestFocus()
         (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(
-            mBinding.commentInput, 1
+            mBinding.commentInput, InputMethodManager.SHOW_IMPLICIT
         )
 
         //navigate to get conformation
