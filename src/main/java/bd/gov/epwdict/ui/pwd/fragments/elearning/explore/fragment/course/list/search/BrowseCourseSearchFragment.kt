@@ -6,6 +6,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import bd.gov.epwdict.PwdNavMainGraphDirections
 import bd.gov.epwdict.R
 import bd.gov.epwdict.base.ui.BaseFragment
@@ -54,7 +55,7 @@ class BrowseCourseSearchFragment: BaseFragment<FragmentBrowseCourseSearchBinding
         recyclerView.addItemDecoration(
             recyclerView.context.dividerItemDecorationVertical)
         // After each new page list arrives, scroll back to the first fully visible item so the
-        // visible position holds. A result of -1 means no item is fully visible (for example, an
+        // visible position holds. A result of NO_POSITION means no item is fully visible (for example, an
         // empty list), so no scroll happens.
         viewModel.resultPageList.observe(viewLifecycleOwner,{ pages ->
             courseAdapter.submitList(pages)
@@ -62,7 +63,7 @@ class BrowseCourseSearchFragment: BaseFragment<FragmentBrowseCourseSearchBinding
             // manager, or none, makes this cast throw.
             val lm = recyclerView.layoutManager as LinearLayoutManager
             val topItemPosition: Int = lm.findFirstCompletelyVisibleItemPosition()
-            if (topItemPosition != -1) {
+            if (topItemPosition != RecyclerView.NO_POSITION) {
                 recyclerView.scrollToPosition(topItemPosition)
             }
         })

@@ -148,11 +148,11 @@ class ReplyAdapter(
                 )
 
                 // The cast throws unless the nested list uses a LinearLayoutManager. A position of
-                // -1 means no row is fully visible, and then no scroll is made.
+                // NO_POSITION means no row is fully visible, and then no scroll is made.
                 val layoutManager = reReplyNestedRecyclerView.layoutManager as LinearLayoutManager
                 val positionToRestore =
                     layoutManager.findFirstCompletelyVisibleItemPosition()
-                if (positionToRestore != -1) {
+                if (positionToRestore != RecyclerView.NO_POSITION) {
                     reReplyNestedRecyclerView.scrollToPosition(positionToRestore)
                 }
 
