@@ -52,7 +52,7 @@ class BrowseCourseDetailFragment : BaseFragment<FragmentBrowseCourseDetailBindin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (mBinding as FragmentBrowseCourseDetailBinding).viewModel = viewModel
+        mBinding.viewModel = viewModel
 
         //toolbar
         mBinding.toolbar.apply {
