@@ -25,7 +25,6 @@ class MyCourseSearchAdapter(
     }
 
     override fun onBindViewHolder(holder: CourseViewHolder, position: Int) {
-        val viewModel = viewModel
         val item = getItem(position)
         holder.bind(viewModel, item)
     }

@@ -47,8 +47,7 @@ class BrowseCourseSearchFragment: BaseFragment<FragmentBrowseCourseSearchBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = mBinding
-        binding.searchViewModel = viewModel
+        mBinding.searchViewModel = viewModel
         initToolbar()
         val recyclerView = mBinding.recyclerView
         recyclerView.adapter = courseAdapter

@@ -45,14 +45,12 @@ class BrowseExamViewModel @Inject constructor(
     // load retry
     fun retryBrowseExamItem() {
         // Retry does nothing while no repository result is present.
-        val result = browseExamResult.value
-        result?.retry?.invoke()
+        browseExamResult.value?.retry?.invoke()
     }
 
     // refresh exam
     fun refresh() {
-        val result = browseExamResult.value
-        result?.refresh?.invoke()
+        browseExamResult.value?.refresh?.invoke()
     }
 
     fun onNavigateToExamDetail(examId: Int) {

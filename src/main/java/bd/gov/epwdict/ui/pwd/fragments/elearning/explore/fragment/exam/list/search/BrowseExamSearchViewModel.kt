@@ -54,8 +54,7 @@ class BrowseExamSearchViewModel @Inject constructor(
 
     //Pagination
     fun retryBrowseExamItem() {
-        val listing = listingLiveData.value
-        listing?.retry?.invoke()
+        listingLiveData.value?.retry?.invoke()
     }
 
     fun refresh() {
