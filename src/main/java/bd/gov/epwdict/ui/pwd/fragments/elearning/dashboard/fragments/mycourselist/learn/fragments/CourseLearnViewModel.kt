@@ -489,7 +489,7 @@ class CourseLearnViewModel @Inject constructor(
         isCommentEmpty.addSource(
             resultCommentPageList,
             Observer { list ->
-                isCommentEmpty.value = (list == null || list!!.isEmpty())
+                isCommentEmpty.value = (list == null || list.isEmpty())
             }
         )
         totalCommentCount.observeForever(totalCommentCountObserver)

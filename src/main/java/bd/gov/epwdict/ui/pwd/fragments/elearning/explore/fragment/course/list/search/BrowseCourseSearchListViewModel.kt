@@ -33,11 +33,11 @@ class BrowseCourseSearchListViewModel @Inject constructor(
     /**
      * switchMap follows whichever Listing is latest, so older queries stop feeding the UI.
      */
-    val resultPageList: LiveData<PagedList<BrowseCourse>> = Transformations.switchMap(result) { it.pagedList }!!
+    val resultPageList: LiveData<PagedList<BrowseCourse>> = Transformations.switchMap(result) { it.pagedList }
 
-    val networkState: LiveData<NetworkState> = Transformations.switchMap(result) { it.networkState }!!
+    val networkState: LiveData<NetworkState> = Transformations.switchMap(result) { it.networkState }
 
-    val refreshState: LiveData<NetworkState> = Transformations.switchMap(result) { it.refreshState }!!
+    val refreshState: LiveData<NetworkState> = Transformations.switchMap(result) { it.refreshState }
 
     /**
      * True while no results are loaded, including before the first search.
