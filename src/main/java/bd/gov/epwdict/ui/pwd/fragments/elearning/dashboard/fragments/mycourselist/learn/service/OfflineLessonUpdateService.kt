@@ -97,11 +97,11 @@ class OfflineLessonUpdateService : JobIntentService() {
         if (isInternetAvailable()) {
             Timber.d("connectivityManager ")
 
-            val isigOfflineLessonList = lessonUpdateDao.getLessonUpdateList()
+            val offlineLessonUpdateList = lessonUpdateDao.getLessonUpdateList()
             // An empty list sends no request.
-            if (isigOfflineLessonList.isNotEmpty()) {
+            if (offlineLessonUpdateList.isNotEmpty()) {
                 val apiResponse =
-                    apiService.updateOfflineCourseStatus(isigOfflineLessonList.toTypedArray())
+                    apiService.updateOfflineCourseStatus(offlineLessonUpdateList.toTypedArray())
 
                 // On an empty or error response the rows are kept, so the next run sends them
                 // again.
