@@ -42,18 +42,18 @@ class CourseLearnLessonAttachmentFragment :
             courseData.observe(viewLifecycleOwner) { courseData ->
 
                 lectureAttachmentLiveData.removeObservers(viewLifecycleOwner)
-                lectureAttachmentLiveData.observe(viewLifecycleOwner) { organizeList ->
+                lectureAttachmentLiveData.observe(viewLifecycleOwner) { sections ->
 
-                    val filterOrganize = organizeList.getOrNull(args.sectionPosition)
+                    val section = sections.getOrNull(args.sectionPosition)
 
-                    val translateTo = courseData.course.getTitle(context!!)
-                    val chapter = filterOrganize?.section?.title.orEmpty()
+                    val course = courseData.course.getTitle(context!!)
+                    val chapter = section?.section?.title.orEmpty()
 
-                    mBinding.breadCrumbView.submitList(listOf(translateTo, chapter))
+                    mBinding.breadCrumbView.submitList(listOf(course, chapter))
 
                     // Lessons with no lectureData are dropped, and the visibility set below
                     // depends on whether any remain.
-                    val lessonDataList = filterOrganize?.lessonsData.orEmpty().filter { it.lectureData != null }
+                    val lessonDataList = section?.lessonsData.orEmpty().filter { it.lectureData != null }
 
                     mBinding.setVisible(lessonDataList.isNotEmpty())
 
