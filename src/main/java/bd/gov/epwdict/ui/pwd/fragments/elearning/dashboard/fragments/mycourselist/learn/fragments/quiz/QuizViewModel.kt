@@ -224,7 +224,7 @@ class QuizViewModel @Inject constructor(
     fun onSubmitQuizClick(uiContext: Context) {
         var totalMark = 0
         var userMark = 0
-        var currentQuizNumber = 0
+        var correctAnswerCount = 0
 
         /*quiz total mark and user mark*/
         val quizList = quizQuestionLiveData.value
@@ -238,7 +238,7 @@ class QuizViewModel @Inject constructor(
                 if (quizQuestion.isUserAnswerTheQuestion()) {
                     if (quizQuestion.isUserCorrectAnswer()) {
                         userMark += quizQuestion.mark
-                        currentQuizNumber++
+                        correctAnswerCount++
                     }
                     totalMark += quizQuestion.mark
                 } else {
@@ -248,12 +248,12 @@ class QuizViewModel @Inject constructor(
                 }
             }
         }
-        processResult(totalMark, userMark, currentQuizNumber, uiContext)
+        processResult(totalMark, userMark, correctAnswerCount, uiContext)
     }
 
     private fun processResult(
         totalMark: Int, userMark: Int,
-        currentQuizNumber: Int, uiContext: Context
+        correctAnswerCount: Int, uiContext: Context
     ) {
         // The lesson is marked COMPLETED only on a pass; a fail leaves its status unchanged.
         if (isUserPassQuiz(totalMark, userMark)) {
@@ -261,7 +261,7 @@ class QuizViewModel @Inject constructor(
             quizPassEvent.postValue(Event(message))
             quizTotalMark.value = totalMark
             quizUserMark.value = userMark
-            numberOfQuizCorrect.value = currentQuizNumber
+            numberOfQuizCorrect.value = correctAnswerCount
             quizData.value?.quiz?.let {
                 lessonUpdateRepository.update(
                     it.courseId,
