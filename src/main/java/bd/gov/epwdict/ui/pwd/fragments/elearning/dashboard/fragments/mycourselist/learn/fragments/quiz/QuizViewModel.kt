@@ -56,7 +56,7 @@ class QuizViewModel @Inject constructor(
     }
 
     //calling get quiz question
-    val lessonQuizEntityLiveData: LiveData<Resource<List<QuizQuestion>>> =
+    val quizQuestionsResource: LiveData<Resource<List<QuizQuestion>>> =
         quizData.switchMap { quizData ->
             return@switchMap (if (quizData.isNotNull() && quizData.quiz.isNotNull())
                 quizRepository.loadQuizQuestions(quizData.quiz.courseSectionLessonQuizId)
@@ -66,7 +66,7 @@ class QuizViewModel @Inject constructor(
 
     //questions of a successfully loaded resource, updating the loading status
     val quizQuestionLiveData: LiveData<List<QuizQuestion>> =
-        lessonQuizEntityLiveData.switchMap { resource ->
+        quizQuestionsResource.switchMap { resource ->
             val data = resource.data
             // The status stays loading while the resource loads, and follows its result once it
             // arrives.
