@@ -23,11 +23,11 @@ class QuizRepository @Inject constructor(
      * Each call builds a new resource and returns its own LiveData. An observer of an earlier
      * call's LiveData won't see results from later calls.
      */
-    fun loadQuizQuestions(getQuizQuestionsByLessonQuizId: Int): LiveData<Resource<List<QuizQuestion>>> {
+    fun loadQuizQuestions(courseSectionLessonQuizId: Int): LiveData<Resource<List<QuizQuestion>>> {
         return object : NetworkBoundResourceOnlyNetwork<List<QuizQuestion>>(appExecutors) {
 
             override fun createCall(): LiveData<ApiResponse<List<QuizQuestion>>> {
-                return apiService.getQuizQuestionsByLessonQuizId(getQuizQuestionsByLessonQuizId)
+                return apiService.getQuizQuestionsByLessonQuizId(courseSectionLessonQuizId)
             }
         }.asLiveData()
     }
