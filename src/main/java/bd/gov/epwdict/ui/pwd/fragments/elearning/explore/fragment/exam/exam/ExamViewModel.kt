@@ -105,12 +105,12 @@ class ExamViewModel @Inject constructor(
     private val examTimer: LiveData<Long> =
         Transformations.switchMap(examQuestionDetail) { resourceData ->
             resourceData?.data?.let { data ->
-                val remainServerMills = data.serverCurrentTime - data.createTime
+                val elapsedServerMillis = data.serverCurrentTime - data.createTime
                 // Remaining time is the duration in milliseconds minus the time elapsed on the
                 // server since creation. For example, 30 minutes with 600000 ms elapsed gives
                 // 1800000 - 600000 = 1200000 ms. The result goes negative once the duration has
                 // passed.
-                val remain = TimeUnit.MINUTES.toMillis(data.duration.toLong()) - remainServerMills
+                val remain = TimeUnit.MINUTES.toMillis(data.duration.toLong()) - elapsedServerMillis
                 ValueLiveData.create(remain)
             } ?: AbsentLiveData.create()
         }
