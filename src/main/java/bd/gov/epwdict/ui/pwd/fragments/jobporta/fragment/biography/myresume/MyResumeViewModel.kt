@@ -22,11 +22,11 @@ class MyResumeViewModel @Inject constructor(private val mContext: Context,
     val storagePermissionEvent = MutableLiveData<Event<Unit>>()
 
     /**
-     * Downloads wait in this queue until they can run, and downloadPermianCallback drains them.
+     * Downloads wait in this queue until they can run, and downloadPermissionCallback drains them.
      */
     private val fileDownloadQueue = ConcurrentLinkedQueueObservable<FileDownloadData>()
 
-    private val downloadPermianCallback = object : ConcurrentLinkedQueueObservable.OnChangedCallback {
+    private val downloadPermissionCallback = object : ConcurrentLinkedQueueObservable.OnChangedCallback {
         override fun onChanged() {
             // From Android Q on, downloads start without WRITE_EXTERNAL_STORAGE. Below Q, they
             // start only once that permission is granted.
@@ -65,7 +65,7 @@ class MyResumeViewModel @Inject constructor(private val mContext: Context,
     init {
         // The callback is registered here and removed in onCleared, so the queue keeps no
         // reference to a cleared view model.
-        fileDownloadQueue.addOnChangedCallback(downloadPermianCallback)
+        fileDownloadQueue.addOnChangedCallback(downloadPermissionCallback)
     }
 
     //step 1
@@ -76,11 +76,11 @@ class MyResumeViewModel @Inject constructor(private val mContext: Context,
     //step 2
     fun onStoragePermissionsGranted() {
         // The callback is called directly because granting a permission does not change the queue.
-        downloadPermianCallback.onChanged()
+        downloadPermissionCallback.onChanged()
     }
 
     override fun onCleared() {
         super.onCleared()
-        fileDownloadQueue.removeOnChangedCallback(downloadPermianCallback)
+        fileDownloadQueue.removeOnChangedCallback(downloadPermissionCallback)
     }
 }

@@ -51,7 +51,7 @@ class UploadCustomBiographiesViewModel @Inject constructor(
      * permission check. Below Q the items stay queued and a write-permission request is emitted
      * until WRITE_EXTERNAL_STORAGE is held.
      */
-    private val downloadPermianCallback = object : ConcurrentLinkedQueueObservable.OnChangedCallback {
+    private val downloadPermissionCallback = object : ConcurrentLinkedQueueObservable.OnChangedCallback {
         override fun onChanged() {
             // Does it have the WRITE_EXTERNAL_STORAGE permission?
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -77,7 +77,7 @@ class UploadCustomBiographiesViewModel @Inject constructor(
 
     init {
         loadResume()
-        fileDownloadQueue.addOnChangedCallback(downloadPermianCallback)
+        fileDownloadQueue.addOnChangedCallback(downloadPermissionCallback)
     }
 
     private fun loadResume() {
@@ -134,7 +134,7 @@ class UploadCustomBiographiesViewModel @Inject constructor(
 
     fun onStoragePermissionsGranted() {
         // Re-runs the drain so items queued while permission was missing are downloaded now.
-        downloadPermianCallback.onChanged()
+        downloadPermissionCallback.onChanged()
     }
 
     fun downloadFile() {
@@ -193,7 +193,7 @@ class UploadCustomBiographiesViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // Detaches the callback so the queue stops calling into this cleared ViewModel.
-        fileDownloadQueue.removeOnChangedCallback(downloadPermianCallback)
+        fileDownloadQueue.removeOnChangedCallback(downloadPermissionCallback)
     }
 
 }

@@ -71,7 +71,7 @@ class ExamReportViewModel @Inject constructor(
 
     // will use concurrent queue while downloading the files
     private val fileDownloadQueue = ConcurrentLinkedQueueObservable<FileDownloadData>()
-    private val downloadPermianCallback = object : ConcurrentLinkedQueueObservable.OnChangedCallback {
+    private val downloadPermissionCallback = object : ConcurrentLinkedQueueObservable.OnChangedCallback {
         override fun onChanged() {
             when {
                 // From Android 10 the queue is drained without checking the write-storage
@@ -112,7 +112,7 @@ class ExamReportViewModel @Inject constructor(
                     examEndAuth.value = it
             }
         })
-        fileDownloadQueue.addOnChangedCallback(downloadPermianCallback)
+        fileDownloadQueue.addOnChangedCallback(downloadPermissionCallback)
     }
 
     /**
@@ -149,10 +149,10 @@ class ExamReportViewModel @Inject constructor(
         super.onCleared()
         // Detaches the callback so later queue changes do not start downloads on the cancelled
         // viewModelScope.
-        fileDownloadQueue.removeOnChangedCallback(downloadPermianCallback)
+        fileDownloadQueue.removeOnChangedCallback(downloadPermissionCallback)
     }
 
     fun onStoragePermissionsGranted() {
-        downloadPermianCallback.onChanged()
+        downloadPermissionCallback.onChanged()
     }
 }

@@ -411,7 +411,7 @@ class CourseLearnViewModel @Inject constructor(
     /* ########## PDF Download Related ########## */
     val storagePermissionEvent = MutableLiveData<Event<Unit>>()
     private val fileDownloadQueue = ConcurrentLinkedQueueObservable<FileDownloadData>()
-    private val downloadPermianCallback = object :
+    private val downloadPermissionCallback = object :
         ConcurrentLinkedQueueObservable.OnChangedCallback {
         override fun onChanged() {
             // From Android Q on, no storage permission is checked and the queue is drained
@@ -517,7 +517,7 @@ class CourseLearnViewModel @Inject constructor(
         lessonData.removeObserver(lessonDataObserver)
         updateCourseCompleteModalDataResponse.removeObserver(courseCompleteDataResponseObserver)
         mStreamInfoData.removeObserver(mStreamInfoDataObserver)
-        fileDownloadQueue.removeOnChangedCallback(downloadPermianCallback)
+        fileDownloadQueue.removeOnChangedCallback(downloadPermissionCallback)
         mDownloadTracker.removeListener(videoDownloadListener)
         mCompositeDisposable.clear()
         isCommentEmpty.removeSource(resultCommentPageList)
@@ -687,7 +687,7 @@ class CourseLearnViewModel @Inject constructor(
     }
 
     fun onStoragePermissionsGranted() {
-        downloadPermianCallback.onChanged()
+        downloadPermissionCallback.onChanged()
     }
 
     /**
@@ -1090,7 +1090,7 @@ class CourseLearnViewModel @Inject constructor(
         updateCourseCompleteModalDataResponse.observeForever(courseCompleteDataResponseObserver)
         lessonData.observeForever(lessonDataObserver)
         mStreamInfoData.observeForever(mStreamInfoDataObserver)
-        fileDownloadQueue.addOnChangedCallback(downloadPermianCallback)
+        fileDownloadQueue.addOnChangedCallback(downloadPermissionCallback)
         mDownloadTracker.addListener(videoDownloadListener)
         courseCertificateData.observeForever(courseCertificateDataObserver)
         lectureTranscriptsApiCall.observeForever(lectureTranscriptsApiCallObserver)

@@ -43,7 +43,7 @@ class CourseCertificateViewModel @Inject constructor(private val mContext: Conte
     private val fileDownloadQueue = ConcurrentLinkedQueueObservable<FileDownloadData>()
 
     // From Android 10 on, downloads need no storage permission; before that it is requested first
-    private val downloadPermianCallback = object : ConcurrentLinkedQueueObservable.OnChangedCallback {
+    private val downloadPermissionCallback = object : ConcurrentLinkedQueueObservable.OnChangedCallback {
         // Each run drains the whole queue when downloads are allowed. Before Android 10 without
         // permission, items stay queued and the fragment is asked to request it.
         override fun onChanged() {
@@ -79,7 +79,7 @@ class CourseCertificateViewModel @Inject constructor(private val mContext: Conte
 
     init {
         // Registered once, so any queue change can start the drain.
-        fileDownloadQueue.addOnChangedCallback(downloadPermianCallback)
+        fileDownloadQueue.addOnChangedCallback(downloadPermissionCallback)
     }
 
     fun setCourseId(courseId: Int) {
@@ -101,12 +101,12 @@ class CourseCertificateViewModel @Inject constructor(private val mContext: Conte
     }
 
     fun onStoragePermissionsGranted() {
-        downloadPermianCallback.onChanged()
+        downloadPermissionCallback.onChanged()
     }
 
     override fun onCleared() {
         super.onCleared()
         // Detached so later queue changes no longer start downloads in the cleared viewModelScope.
-        fileDownloadQueue.removeOnChangedCallback(downloadPermianCallback)
+        fileDownloadQueue.removeOnChangedCallback(downloadPermissionCallback)
     }
 }
