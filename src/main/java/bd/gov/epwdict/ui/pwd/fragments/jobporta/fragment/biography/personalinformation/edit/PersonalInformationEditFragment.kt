@@ -9,7 +9,6 @@ import android.provider.MediaStore
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.navArgs
 import bd.gov.epwdict.R
@@ -105,9 +104,9 @@ class PersonalInformationEditFragment : BaseFragment<FragmentPersonalInformation
         mBinding.dateOfBirthTextInputEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 // Only a Long tag updates dateOfBirthValue; typed text with no Long tag leaves it
-                // unchanged. This relies on dateOfBirthValue being a MutableLiveData at runtime.
+                // unchanged.
                 if (mBinding.dateOfBirthTextInputEditText.tag != null && mBinding.dateOfBirthTextInputEditText.tag is Long) {
-                    (viewModel.dateOfBirthValue as MutableLiveData).value =
+                    viewModel.dateOfBirthValue.value =
                         mBinding.dateOfBirthTextInputEditText.tag as Long
 
                 }
