@@ -424,7 +424,7 @@ class PersonalInformationEditViewModel @Inject constructor(
     fun onCurrentThana(item: Any) {
         Timber.d("thana : ")
         thanaIdCurrent.value = (item as Thana).thanaId
-        Timber.d("thana : " + (item as Thana).thanaId)
+        Timber.d("thana : " + item.thanaId)
         clearCurrentpostOfficeData.value = Event(Unit)
         val listLiveData =
             Transformations.switchMap(postOffice) { input: List<PostOffice> ->
