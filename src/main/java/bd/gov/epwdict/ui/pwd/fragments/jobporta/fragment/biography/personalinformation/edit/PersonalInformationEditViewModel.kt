@@ -589,13 +589,12 @@ class PersonalInformationEditViewModel @Inject constructor(
         }
 
 
-        // Despite its name, this flag is the negation of sameAddress. True means the permanent
-        // address differs from the present one, so the permanent fields are validated and sent as
-        // their own address.
-        val sameAddressString = !sameAddress.value!!
+        // True means the permanent address differs from the present one, so the permanent fields
+        // are validated and sent as their own address.
+        val addressesDiffer = !sameAddress.value!!
 
 
-        if (sameAddressString) {
+        if (addressesDiffer) {
             // permanent location
             if (permanentLocationBangladesh.value!!) { // Bd
                 if (districtIdPermanent.value == null) {
@@ -657,7 +656,7 @@ class PersonalInformationEditViewModel @Inject constructor(
 
 
 
-            if (sameAddressString) {
+            if (addressesDiffer) {
                 // Inside Bangladesh the address carries district, thana, post office name and
                 // text. Abroad, the first three are null and the country id is passed instead.
                 if (permanentLocationBangladesh.value!!) {
