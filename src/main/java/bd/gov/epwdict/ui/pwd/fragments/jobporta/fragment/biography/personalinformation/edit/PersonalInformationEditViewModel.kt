@@ -703,10 +703,9 @@ class PersonalInformationEditViewModel @Inject constructor(
             },sameAddress.value!!)
 
 
-        val userIdString = storage.jpApplicationId
         // Setting this value is what sends the request. personalInfoUpdateDataResult has been
         // observed forever since init, so the switchMap runs without any screen observing it.
-        personalInfoUpdateData.value = PersonalInformationPost(userIdString, post)
+        personalInfoUpdateData.value = PersonalInformationPost(storage.jpApplicationId, post)
     }
 
     /**
