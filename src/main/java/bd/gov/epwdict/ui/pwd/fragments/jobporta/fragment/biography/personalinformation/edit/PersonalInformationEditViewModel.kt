@@ -361,11 +361,11 @@ class PersonalInformationEditViewModel @Inject constructor(
                 fileResult.removeSource(source)
             }
 
-            val id = response.data?.contentUrl
+            val contentUrl = response.data?.contentUrl
             if (response.status === Status.SUCCESS) {
                 fileResult.removeSource(source)
                 // contentUrl can be null here, in which case the shown photo URL is cleared.
-                photoAttachmentURL.value = id
+                photoAttachmentURL.value = contentUrl
                 messageEvent.value = Event(message)
             } else if (response.status === Status.ERROR) {
                 messageEvent.value = Event(
