@@ -204,26 +204,26 @@ class JobNewsSearchViewModel @Inject constructor(
     }
 
     fun onApplyFilter() {
-        val post = mutableListOf<String?>()
+        val careerLevels = mutableListOf<String?>()
         if (entry.value == true) {
-            post.add("Entry")
+            careerLevels.add("Entry")
         }
 
         if (mid.value == true) {
-            post.add("Mid")
+            careerLevels.add("Mid")
         }
 
         if (top.value == true) {
-            post.add("Top")
+            careerLevels.add("Top")
         }
 
         // Levels are added in the fixed order Entry, Mid, Top. With none checked, the array is
         // empty.
-        val postGraduates = post.toTypedArray()
+        val jobLevels = careerLevels.toTypedArray()
 
         var functional = if (functional.value == true) emptyArray<String?>() else emptyArray()
         var locaDivision = emptyArray<String?>()
-        var wallOfSouth = emptyArray<String?>()
+        var industryCategories = emptyArray<String?>()
         var abroad = emptyArray<String?>()
 
         // At most one functional category is sent. The selection handlers keep it and the
@@ -233,7 +233,7 @@ class JobNewsSearchViewModel @Inject constructor(
         }
 
         if (industrialCategory.value != null) {
-            wallOfSouth = arrayOf(industrialCategory.value!!)
+            industryCategories = arrayOf(industrialCategory.value!!)
         }
 
         if (locationDivisions.value != null) {
@@ -262,15 +262,15 @@ class JobNewsSearchViewModel @Inject constructor(
             experiences.add(Experience(true, 4, 5, 10, "\u09eb - \u09e7\u09e6 \u09ac\u099b\u09b0", "5 - 10 years"))
         }
 
-        val post1 = FilterPost(
+        val post = FilterPost(
             fullTime.value,
             partTime.value,
             contractual.value,
             internship.value,
             freelance.value,
-            postGraduates,
+            jobLevels,
             functional,
-            wallOfSouth,
+            industryCategories,
             locaDivision,
             abroad,
             experiences,
@@ -279,7 +279,7 @@ class JobNewsSearchViewModel @Inject constructor(
         )
         // This must come before the query is re-emitted, because the map reads filterPost.value
         // only when the query emits.
-        filterPost.value = post1
+        filterPost.value = post
 
         // Setting the query to its own value makes the map above run again, so the repository
         // reloads with the filter stored just before. Setting filterPost alone would not reload
