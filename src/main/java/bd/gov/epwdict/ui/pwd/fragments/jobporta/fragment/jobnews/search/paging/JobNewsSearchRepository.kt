@@ -36,7 +36,7 @@ class JobNewsSearchRepository
 
         // Each load asks for 1 item, and the next load starts when the user is within 1 item of
         // the end. The max size means loaded pages are never dropped. The first page key is 1.
-        val pagingRequestHelper = sourceFactory.toLiveData(
+        val livePagedList = sourceFactory.toLiveData(
             PagedList.Config.Builder()
                 .setPageSize(1)
                 .setPrefetchDistance(1)
@@ -72,7 +72,7 @@ class JobNewsSearchRepository
 
         return Listing(
             networkState = networkState,
-            pagedList = pagingRequestHelper,
+            pagedList = livePagedList,
             retry = retry,
             refresh = refresh,
             refreshState = refreshState,
