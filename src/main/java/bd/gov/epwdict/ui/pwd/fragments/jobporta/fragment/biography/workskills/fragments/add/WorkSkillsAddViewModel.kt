@@ -43,16 +43,16 @@ val storage: PreferenceStorage
     val workSkillPostDataResult: LiveData<Resource<BiographyResponse>>
     private val workSkillDataResultObserver: Observer<Resource<WorkSkillInfo>> =
         Observer<Resource<WorkSkillInfo>> { resource ->
-            val elnSkill1: List<ElnSkill?>? = resource.data?.elnSkills
-            val skillLevel1: List<SkillLevel?>? = resource.data?.skillLevel
+            val elnSkills: List<ElnSkill?>? = resource.data?.elnSkills
+            val skillLevels: List<SkillLevel?>? = resource.data?.skillLevel
 
             // Lists change only on a success carrying both lists, so loading and error states keep
             // the previous lists.
-            if (resource.status == Status.SUCCESS && elnSkill1 != null && skillLevel1 != null) {
+            if (resource.status == Status.SUCCESS && elnSkills != null && skillLevels != null) {
 
 
-                elnSkill.value = elnSkill1
-                skillLevel.value = skillLevel1
+                elnSkill.value = elnSkills
+                skillLevel.value = skillLevels
             }
         }
     private val workSkillPostAddDatObserver: Observer<Resource<BiographyResponse>> =
