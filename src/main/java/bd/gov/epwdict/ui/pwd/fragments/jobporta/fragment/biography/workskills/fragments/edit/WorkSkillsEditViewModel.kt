@@ -58,10 +58,10 @@ class WorkSkillsEditViewModel @Inject constructor(
      * A switchMap only runs while observed, so the observeForever in init keeps each posted
      * request live.
      */
-    val workSkillPostDataResult: LiveData<Resource<BiographyResponse>> = Transformations.switchMap(workSkillPostUpdateData) { logInPost ->
-        when (logInPost) {
+    val workSkillPostDataResult: LiveData<Resource<BiographyResponse>> = Transformations.switchMap(workSkillPostUpdateData) { updatePost ->
+        when (updatePost) {
             null -> AbsentLiveData.create()
-            else -> repository.update(logInPost)
+            else -> repository.update(updatePost)
         }
     }
 
