@@ -26,11 +26,11 @@ class WorkSkillLevelAdapter(context: Context, data: List<SkillLevel>) :
         // toString(), and the lines below overwrite that text.
         val view = super.getView(position, convertView, parent) as TextView
         // A null item leaves the row text null, which shows as blank.
-        val geo: SkillLevel? = getItem(position)
+        val item: SkillLevel? = getItem(position)
         if (context.isBanglaLanguage())
-            view.text = geo?.nameBn
+            view.text = item?.nameBn
         else
-            view.text = geo?.nameEn
+            view.text = item?.nameEn
         return view
     }
 
@@ -38,11 +38,11 @@ class WorkSkillLevelAdapter(context: Context, data: List<SkillLevel>) :
         // Dropdown rows use the same language check as the closed view, so both show the same
         // name.
         val view = super.getDropDownView(position, convertView, parent) as TextView
-        val geo: SkillLevel? = getItem(position)
+        val item: SkillLevel? = getItem(position)
         if (context.isBanglaLanguage())
-            view.text = geo?.nameBn
+            view.text = item?.nameBn
         else
-            view.text = geo?.nameEn
+            view.text = item?.nameEn
         return view
     }
 
