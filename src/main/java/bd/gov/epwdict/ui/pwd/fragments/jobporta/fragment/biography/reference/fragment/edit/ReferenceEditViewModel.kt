@@ -215,8 +215,8 @@ class ReferenceEditViewModel @Inject constructor(
     fun setRelation(item: Any) {
         // Any item that is not a RelationData throws ClassCastException. Only the English name is
         // stored.
-        val org = item as RelationData
-        relationship.value = org.nameEn
+        val relation = item as RelationData
+        relationship.value = relation.nameEn
     }
 
 
