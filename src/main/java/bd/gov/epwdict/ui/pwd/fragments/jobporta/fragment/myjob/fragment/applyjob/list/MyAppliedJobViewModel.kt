@@ -40,10 +40,10 @@ open class MyAppliedJobViewModel @Inject constructor(
 
     init {
         // Loading starts when the view model is created, before any fragment observes it.
-        loadCourseCategories()
+        loadAppliedJobs()
     }
 
-    private fun loadCourseCategories() {
+    private fun loadAppliedJobs() {
         val repoResult = repository.getAlreadyAppliedJobList()
         // Each load adds a new source to result. result mirrors whichever source emitted last.
         result.addSource(repoResult) {
@@ -61,7 +61,7 @@ open class MyAppliedJobViewModel @Inject constructor(
     fun refresh() {
         // Sets LOADING at once, so the spinner is right before the repository's first emission.
         refreshState.value = Event(Status.LOADING)
-        loadCourseCategories()
+        loadAppliedJobs()
     }
 
 
