@@ -52,16 +52,16 @@ class BiographyTrainingFragment :
         viewModel.loadData()
         // Bound to viewLifecycleOwner so the observers go away with the view and are not stacked
         // when the view is rebuilt.
-        viewModel.certificate.observe(viewLifecycleOwner, Observer { mAdapter.submitList(it) })
+        viewModel.trainings.observe(viewLifecycleOwner, Observer { mAdapter.submitList(it) })
 
-        // when user wants to add certificate
+        // when user wants to add training
         viewModel.navigateToAdd.observe(viewLifecycleOwner, EventObserver {
             // Uses the actions of the certificate-training destination, not ones of this fragment.
             navigate(
                 CertificateTrainingFragmentDirections.navigateToBiographyTrainingAddFragment()
             )
         })
-        // when user wants to edit certificate
+        // when user wants to edit training
         viewModel.navigateToEdit.observe(viewLifecycleOwner, EventObserver {
             navigate(
                 CertificateTrainingFragmentDirections.navigateToBiographyTrainingEditFragment(it)

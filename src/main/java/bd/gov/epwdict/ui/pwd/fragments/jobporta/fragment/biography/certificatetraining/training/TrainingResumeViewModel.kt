@@ -16,13 +16,13 @@ class TrainingResumeViewModel @Inject constructor(
     val navigateToEdit = MutableLiveData<Event<TrainingResponse>>()
     val navigateToAdd = MutableLiveData<Event<Unit>>()
     /**
-     * result carries every state, loading included, while certificate holds only the last
+     * result carries every state, loading included, while trainings holds only the last
      * successful list.
      */
     val result = MediatorLiveData<Resource<List<TrainingResponse>>>()
-    val certificate = MutableLiveData<List<TrainingResponse>>()
+    val trainings = MutableLiveData<List<TrainingResponse>>()
 
-    // load certificate from server
+    // load trainings from server
     fun loadData() {
         Timber.d("loadData")
         val source = repository.load()
@@ -33,18 +33,18 @@ class TrainingResumeViewModel @Inject constructor(
             if (it.status == Status.SUCCESS || it.status == Status.ERROR) result.removeSource(source)
 
             // On ERROR the previous list stays shown.
-            if (it.status == Status.SUCCESS) certificate.value = it.data
+            if (it.status == Status.SUCCESS) trainings.value = it.data
         }
     }
 
-    // navigate to edit certificate
+    // navigate to edit training
     fun onNavigateToEdit(data: TrainingResponse) {
         // Wrapped in Event so one tap leads to one navigation; postValue lets it be called from
         // any thread.
         navigateToEdit.postValue(Event(data))
     }
 
-    // navigate to add certificate
+    // navigate to add training
     fun onNavigateToAdd() {
         navigateToAdd.postValue(Event(Unit))
     }
