@@ -26,7 +26,7 @@ class WorkSkillViewModel @Inject constructor(val repository: WorkSkillRepository
 
 
     val result = MediatorLiveData<Resource<List<WorkSkillResponse>>>()
-    val reference = MutableLiveData<List<WorkSkillResponse>>()
+    val workSkills = MutableLiveData<List<WorkSkillResponse>>()
     /**
      * Each call attaches a new source to result. Once that source reports SUCCESS or ERROR it is
      * detached, so its later emissions no longer reach result.
@@ -38,9 +38,9 @@ class WorkSkillViewModel @Inject constructor(val repository: WorkSkillRepository
             if (it.status == Status.SUCCESS || it.status == Status.ERROR) {
                 result.removeSource(source)
             }
-            // reference changes only on SUCCESS, so an ERROR keeps the previously shown list.
+            // workSkills changes only on SUCCESS, so an ERROR keeps the previously shown list.
             if (it.status == Status.SUCCESS)
-                reference.value = it.data
+                workSkills.value = it.data
         }
     }
 }

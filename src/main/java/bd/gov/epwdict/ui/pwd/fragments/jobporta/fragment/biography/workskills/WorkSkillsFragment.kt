@@ -49,7 +49,7 @@ class WorkSkillsFragment : BaseFragment<FragmentWorkSkillsBinding>(R.layout.frag
         mBinding.viewModel = viewModel
         // Observing with viewLifecycleOwner removes these observers when the view is destroyed, so
         // a recreated view does not stack duplicates.
-        viewModel.reference.observe(viewLifecycleOwner, Observer { workAdapter.submitList(it) })
+        viewModel.workSkills.observe(viewLifecycleOwner, Observer { workAdapter.submitList(it) })
         mBinding.recyclerView.adapter = workAdapter
 
         viewModel.navigateToAdd.observe(viewLifecycleOwner, EventObserver {
