@@ -39,7 +39,7 @@ class LinguisticSkillsEditFragment :
         // Called in onCreate, not onViewCreated, so returning from the back stack does not apply
         // the argument again. After a configuration change the retained view model receives the
         // same language again.
-        viewModel.addLanguage(args.language)
+        viewModel.setLanguage(args.language)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -146,7 +146,7 @@ class LinguisticSkillsEditViewModel @Inject constructor(
     /**
      * Filling the fields also fires their observers, which clear any validation error still shown.
      */
-    fun addLanguage(data: Language) {
+    fun setLanguage(data: Language) {
         language.value=data
         languageData.value=data.languageTitle
         readingSkillsData.value=data.reading
@@ -189,7 +189,7 @@ class LinguisticSkillsEditViewModel @Inject constructor(
 
             else ->{
                 Timber.d("addLanguage else")
-                // addLanguage must have run with a Language that has an
+                // setLanguage must have run with a Language that has an
                 // applicantLanguageProficiencyId, or these !! calls throw.
                 languagePostUpdateData.value=LanguageUpdatePost(
                     language.value!!.applicantLanguageProficiencyId!!,
