@@ -61,7 +61,7 @@ class MyResumeFragment : BaseFragment<FragmentMyResumeBinding>(R.layout.fragment
                 if (url != null) {
                     val filename = getString(R.string.resume)
                     val data = FileDownloadData(url, filename, "")
-                    viewModel.downloadCertificate(data)
+                    viewModel.downloadResume(data)
                 }
             }
         })

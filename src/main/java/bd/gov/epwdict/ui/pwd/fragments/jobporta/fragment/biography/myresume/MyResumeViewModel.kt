@@ -69,7 +69,7 @@ class MyResumeViewModel @Inject constructor(private val mContext: Context,
     }
 
     //step 1
-    fun downloadCertificate(data: FileDownloadData) {
+    fun downloadResume(data: FileDownloadData) {
         fileDownloadQueue.add(data)
     }
 
