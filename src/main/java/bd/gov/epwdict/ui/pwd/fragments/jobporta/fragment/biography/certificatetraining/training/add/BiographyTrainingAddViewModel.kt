@@ -25,13 +25,13 @@ class BiographyTrainingAddViewModel @Inject constructor(
 ) : ViewModel() {
 
     val messageEvent = MutableLiveData<Event<String>>()
-    private val referenceAddData = MutableLiveData<TrainingAddPost>()
+    private val trainingAddData = MutableLiveData<TrainingAddPost>()
     /**
-     * Only active through the observeForever below; each new referenceAddData value starts a fresh
+     * Only active through the observeForever below; each new trainingAddData value starts a fresh
      * repository.add call.
      */
     val result: LiveData<Resource<BiographyResponse>> =
-        Transformations.switchMap(referenceAddData) { input ->
+        Transformations.switchMap(trainingAddData) { input ->
             if (input == null) {
                 AbsentLiveData.create()
             } else {
@@ -120,7 +120,7 @@ class BiographyTrainingAddViewModel @Inject constructor(
                 errorPeriod.value = uiContext.getString(R.string.invalid_training_period)
             }
             else -> {
-                referenceAddData.value =
+                trainingAddData.value =
                     TrainingAddPost(
                         preferences.jpApplicationId,
                         title.value!!,

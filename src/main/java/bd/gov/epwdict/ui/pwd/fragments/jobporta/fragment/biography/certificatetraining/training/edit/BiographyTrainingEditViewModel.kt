@@ -30,13 +30,13 @@ class BiographyTrainingEditViewModel @Inject constructor(
     val messageEvent = MutableLiveData<Event<String>>()
     private val trainingResponse = MutableLiveData<TrainingResponse>()
 
-    private val referenceAddData = MutableLiveData<TrainingUpdatePost>()
+    private val trainingUpdateData = MutableLiveData<TrainingUpdatePost>()
     /**
-     * Setting referenceAddData starts a new update and replaces the previous request's result
+     * Setting trainingUpdateData starts a new update and replaces the previous request's result
      * stream.
      */
     val updateResult: LiveData<Resource<BiographyResponse>> =
-        Transformations.switchMap(referenceAddData) { if (it == null) AbsentLiveData.create() else repository.update(it) }
+        Transformations.switchMap(trainingUpdateData) { if (it == null) AbsentLiveData.create() else repository.update(it) }
 
     var title = MutableLiveData<String>()
     var errorTitle = MutableLiveData<String>()
@@ -108,7 +108,7 @@ class BiographyTrainingEditViewModel @Inject constructor(
 
         // Requires setData to have run first, since the training id comes from the loaded
         // training.
-        referenceAddData.value = TrainingUpdatePost(
+        trainingUpdateData.value = TrainingUpdatePost(
             trainingResponse.value?.applicantTrainingId!!,
             preferences.jpApplicationId,
             title.value!!,

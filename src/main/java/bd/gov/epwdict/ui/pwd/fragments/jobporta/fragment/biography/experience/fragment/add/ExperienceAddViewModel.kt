@@ -26,14 +26,14 @@ class ExperienceAddViewModel @Inject constructor(
 ) : ViewModel() {
     val messageEvent = MutableLiveData<Event<String>>()
 
-    private val referenceAddData = MutableLiveData<ExperiencesPost>()
+    private val experienceAddData = MutableLiveData<ExperiencesPost>()
 
     /**
-     * Each new ExperiencesPost set on referenceAddData starts one repository.add call. A null
+     * Each new ExperiencesPost set on experienceAddData starts one repository.add call. A null
      * value maps to AbsentLiveData instead of a request. This works because init observes
      * addResult forever.
      */
-    val addResult: LiveData<Resource<BiographyResponse>> = Transformations.switchMap(referenceAddData) { addData ->
+    val addResult: LiveData<Resource<BiographyResponse>> = Transformations.switchMap(experienceAddData) { addData ->
         addData?.let { repository.add(addData) } ?: AbsentLiveData.create()
     }
     var companyName: MutableLiveData<String> = MutableLiveData()
@@ -160,7 +160,7 @@ class ExperienceAddViewModel @Inject constructor(
             // The non-null assertions on company name, type and title rest on the checks above,
             // which reach this branch only when those values are present. currentlyWorking is
             // non-null because init sets it to false and resetValue restores it.
-            referenceAddData.value = ExperiencesPost(
+            experienceAddData.value = ExperiencesPost(
                 applicantId = preferences.jpApplicationId,
                 companyBusinessId = typeOfCompany.value!!,
                 companyLocationText = companyLocation.value,

@@ -34,9 +34,9 @@ class ExperienceEditViewModel
 
     private val experiencesResponse = MutableLiveData<ExperiencesResponse>()
 
-    private val referenceAddData = MutableLiveData<ExperiencesUpdate>()
+    private val experienceUpdateData = MutableLiveData<ExperiencesUpdate>()
     val updateResult: LiveData<Resource<BiographyResponse>> =
-        Transformations.switchMap(referenceAddData) { data ->
+        Transformations.switchMap(experienceUpdateData) { data ->
             if (data == null) {
                 AbsentLiveData.create()
             } else {
@@ -88,9 +88,9 @@ class ExperienceEditViewModel
 
     val deleteSuccessMessageEvent = MutableLiveData<Event<String>>()
 
-    private val referenceDeleteData = MutableLiveData<ExperiencesDelete>()
+    private val experienceDeleteData = MutableLiveData<ExperiencesDelete>()
     val deleteResult: LiveData<Resource<BiographyResponse>> =
-        Transformations.switchMap(referenceDeleteData) { data ->
+        Transformations.switchMap(experienceDeleteData) { data ->
             if (data == null) {
                 AbsentLiveData.create()
             } else {
@@ -233,7 +233,7 @@ class ExperienceEditViewModel
         // The non-null assertions on the form fields rely on the checks above. experiencesResponse
         // must already be set by setExperiences, or this throws. Each assignment makes switchMap
         // start a new repository.update call.
-        referenceAddData.value = ExperiencesUpdate(
+        experienceUpdateData.value = ExperiencesUpdate(
             applicantEmploymentHistoryId = experiencesResponse.value?.applicantEmploymentHistoryId!!,
             applicantId = preferences.jpApplicationId,
             companyBusinessId = typeOfCompany.value!!,
@@ -251,7 +251,7 @@ class ExperienceEditViewModel
     fun deleteConfirm() {
         // Like update, this needs setExperiences to have run first. Each assignment starts a new
         // repository.delete call through switchMap.
-        referenceDeleteData.value = ExperiencesDelete(
+        experienceDeleteData.value = ExperiencesDelete(
             applicantEmploymentHistoryId = experiencesResponse.value?.applicantEmploymentHistoryId!!,
             applicantId = preferences.jpApplicationId
         )
