@@ -44,8 +44,7 @@ class DegreeAdapter(context: Context, data: MutableList<Degrees>) : ArrayAdapter
          * typing never changes the adapter's list.
          */
         override fun performFiltering(prefix: CharSequence?): FilterResults {
-            val results = FilterResults()
-            return results
+            return FilterResults()
         }
 
         override fun convertResultToString(resultValue: Any?): CharSequence? {

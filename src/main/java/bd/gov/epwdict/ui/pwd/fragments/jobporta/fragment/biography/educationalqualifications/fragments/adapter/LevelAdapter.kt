@@ -43,8 +43,7 @@ class LevelAdapter(context: Context, data: MutableList<Degrees>) : ArrayAdapter<
          * typing never changes the adapter's list.
          */
         override fun performFiltering(prefix: CharSequence?): FilterResults {
-            val results = FilterResults()
-            return results
+            return FilterResults()
         }
 
         override fun convertResultToString(resultValue: Any?): CharSequence? {

@@ -44,8 +44,7 @@ class CompanyTypeAdapter(context: Context, data: List<TypeOfCompany>) :
          * replaced or shrunk.
          */
         override fun performFiltering(prefix: CharSequence?): FilterResults {
-            val results = FilterResults()
-            return results
+            return FilterResults()
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
