@@ -16,7 +16,6 @@ fun AutoCompleteTextView.bindLanguageLanguageLevelAdapter(data: List<LanguageLev
     if (data.isNullOrEmpty())
         return
 
-    val context = context
     setAdapter(LanguageLevelAdapter(context, data))
     if (item.isNullOrEmpty())
         return
@@ -38,7 +37,6 @@ fun AutoCompleteTextView.bindLanguageSkillLevelAdapter(data: List<SkillLevel>?, 
     if (data.isNullOrEmpty())
         return
 
-    val context = context
     setAdapter(SkillLevelAdapter(context, data))
     if (item.isNullOrEmpty())
         return
