@@ -81,13 +81,13 @@ class PersonalInformationEditViewModel @Inject constructor(
     var countryData: LiveData<Resource<List<Country>>> = repository.getCountry()
     val country: LiveData<List<Country>> = Transformations.switchMap(
         countryData,
-        PersonalInformationEditSwitchMap1()
+        CountryListSwitchMap()
     )
 
     var districtData: LiveData<Resource<List<District>>> = repository.getDistrict()
     val district: LiveData<List<District>> = Transformations.switchMap(
         districtData,
-        PersonalInformationEditSwitchMap2()
+        DistrictListSwitchMap()
     )
 
     var thanaData: LiveData<Resource<List<Thana>>> = repository.getThanaList()
@@ -97,13 +97,13 @@ class PersonalInformationEditViewModel @Inject constructor(
      */
     private val thana: LiveData<List<Thana>> = Transformations.switchMap(
         thanaData,
-        PersonalInformationEditSwitchMap3()
+        ThanaListSwitchMap()
     )
 
     var postOfficeData: LiveData<Resource<List<PostOffice>>> = repository.getPostOfficeList()
     private val postOffice: LiveData<List<PostOffice>> = Transformations.switchMap(
         postOfficeData,
-        PersonalInformationEditSwitchMap4()
+        PostOfficeListSwitchMap()
     )
 
     private val personalInfoUpdateData = MutableLiveData<PersonalInformationPost?>()

@@ -8,9 +8,10 @@ import bd.gov.epwdict.network.Status
 import bd.gov.epwdict.util.ValueLiveData
 
 /**
- * SUCCESS with data forwards the list. Any other status, or missing data, forwards an empty list.
+ * SUCCESS with non-null data yields that list. Every other status, or null data, yields an empty
+ * list.
  */
-internal class PersonalInformationEditSwitchMap4<T> : Function<Resource<List<T>>, LiveData<List<T>>> {
+internal class DistrictListSwitchMap<T> : Function<Resource<List<T>>, LiveData<List<T>>> {
     override fun apply(resource: Resource<List<T>>): LiveData<List<T>> {
         val data = resource.data
         return if (resource.status == Status.SUCCESS && data != null) ValueLiveData.create(data) else ValueLiveData.create(listOf())

@@ -8,10 +8,10 @@ import bd.gov.epwdict.network.Status
 import bd.gov.epwdict.util.ValueLiveData
 
 /**
- * SUCCESS with non-null data yields that list. Every other status, or null data, yields an empty
+ * The list is passed on only for SUCCESS with non-null data. Otherwise observers get an empty
  * list.
  */
-internal class PersonalInformationEditSwitchMap2<T> : Function<Resource<List<T>>, LiveData<List<T>>> {
+internal class ThanaListSwitchMap<T> : Function<Resource<List<T>>, LiveData<List<T>>> {
     override fun apply(resource: Resource<List<T>>): LiveData<List<T>> {
         val data = resource.data
         return if (resource.status == Status.SUCCESS && data != null) ValueLiveData.create(data) else ValueLiveData.create(listOf())

@@ -8,10 +8,9 @@ import bd.gov.epwdict.network.Status
 import bd.gov.epwdict.util.ValueLiveData
 
 /**
- * Only SUCCESS with non-null data passes the list through. Any other status, or null data, gives
- * an empty list.
+ * SUCCESS with data forwards the list. Any other status, or missing data, forwards an empty list.
  */
-internal class PersonalInformationEditSwitchMap1<T> : Function<Resource<List<T>>, LiveData<List<T>>> {
+internal class PostOfficeListSwitchMap<T> : Function<Resource<List<T>>, LiveData<List<T>>> {
     override fun apply(resource: Resource<List<T>>): LiveData<List<T>> {
         val data = resource.data
         return if (resource.status == Status.SUCCESS && data != null) ValueLiveData.create(data) else ValueLiveData.create(listOf())
