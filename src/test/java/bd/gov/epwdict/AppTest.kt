@@ -128,6 +128,12 @@ abstract class AppTest {
         return activities.last { !it.get().isFinishing }.get()
     }
 
+    /** Turns the device: the screen on top is made anew, its view models kept, and returned. */
+    fun rotate(): Activity {
+        activities.last { !it.get().isFinishing }.recreate()
+        return current()
+    }
+
     private fun launch(type: Class<out Activity>, intent: android.content.Intent?) {
         activities += Robolectric.buildActivity(type, intent).setup()
     }

@@ -19,6 +19,7 @@ data class PersonalAddress(
     @Json(name = "districtNameBn") val districtNameBn: String?,
     @Json(name = "districtNameEn") val districtNameEn: String?,
     @Json(name = "outsideCountryAddressText") val outsideCountryAddressText: String?,
+    @Json(name = "outsideCountryId") val outsideCountryId: Int?,
     @Json(name = "postOfficeName") val postOfficeName: String?,
     @Json(name = "thanaId") val thanaId: Int?,
     @Json(name = "thanNameBn") val thanNameBn: String?,
@@ -34,6 +35,7 @@ data class PersonalAddress(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
+        if (parcel.readInt() != 0) parcel.readInt() else null,
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt() else null,
         parcel.readString(),
@@ -89,6 +91,12 @@ data class PersonalAddress(
         parcel.writeString(districtNameBn)
         parcel.writeString(districtNameEn)
         parcel.writeString(outsideCountryAddressText)
+        if (outsideCountryId != null) {
+            parcel.writeInt(1)
+            parcel.writeInt(outsideCountryId)
+        } else {
+            parcel.writeInt(0)
+        }
         parcel.writeString(postOfficeName)
         if (thanaId != null) {
             parcel.writeInt(1)

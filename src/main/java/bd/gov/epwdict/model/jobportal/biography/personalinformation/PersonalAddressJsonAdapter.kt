@@ -14,7 +14,8 @@ class PersonalAddressJsonAdapter(
    */
   private val options: JsonReader.Options = JsonReader.Options.of("applicantAddressId",
       "addressText", "countryNameBn", "countryNameEn", "districtId", "districtNameBn", "districtNameEn",
-      "outsideCountryAddressText", "postOfficeName", "thanaId", "thanNameBn", "thanaNameEn")
+      "outsideCountryAddressText", "postOfficeName", "thanaId", "thanNameBn", "thanaNameEn",
+      "outsideCountryId")
 
   /**
    * The boxed Integer type is requested so a JSON null reads as null instead of failing the way a
@@ -46,6 +47,7 @@ class PersonalAddressJsonAdapter(
     var thanaId: Int? = null
     var thanNameBn: String? = null
     var thanaNameEn: String? = null
+    var outsideCountryId: Int? = null
     reader.beginObject()
     while (reader.hasNext()) {
       // selectName returns -1 for any name not in options. A key missing from the JSON leaves its
@@ -63,6 +65,7 @@ class PersonalAddressJsonAdapter(
         9 -> thanaId = nullableIntAdapter.fromJson(reader)
         10 -> thanNameBn = nullableStringAdapter.fromJson(reader)
         11 -> thanaNameEn = nullableStringAdapter.fromJson(reader)
+        12 -> outsideCountryId = nullableIntAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -81,6 +84,7 @@ class PersonalAddressJsonAdapter(
         districtNameBn = districtNameBn,
         districtNameEn = districtNameEn,
         outsideCountryAddressText = outsideCountryAddressText,
+        outsideCountryId = outsideCountryId,
         postOfficeName = postOfficeName,
         thanaId = thanaId,
         thanNameBn = thanNameBn,
@@ -111,6 +115,8 @@ class PersonalAddressJsonAdapter(
     nullableStringAdapter.toJson(writer, value.districtNameEn)
     writer.name("outsideCountryAddressText")
     nullableStringAdapter.toJson(writer, value.outsideCountryAddressText)
+    writer.name("outsideCountryId")
+    nullableIntAdapter.toJson(writer, value.outsideCountryId)
     writer.name("postOfficeName")
     nullableStringAdapter.toJson(writer, value.postOfficeName)
     writer.name("thanaId")

@@ -219,6 +219,25 @@ class ResumeTest : JobAppTest() {
         assertEquals("Chattogram", (info["permanentAddress"] as Map<*, *>)["districtNameEn"])
 
         go<PersonalInformationEditFragment>(binding<FragmentPersonalInformationBinding>().editButton)
+        with(binding<FragmentPersonalInformationEditBinding>()) {
+            presentAddressOutsideCheckbox.performClick()
+            presentAddressOutsideTypeEditText.pick("Malaysia")
+            permanentAddressOutsideCheckbox.performClick()
+            permanentAddressOutsideTypeEditText.pick("India")
+            permanentAddressTextInputEditText.type("")
+            editButton.performClick()
+            shows(text(R.string.invalid_present_address))
+            permanentAddressTextInputEditText.type("12 Park Street, Kolkata")
+        }
+        screen = rotate() as FragmentActivity
+        binding<FragmentPersonalInformationEditBinding>().editButton.performClick()
+        assertEquals("Personal information updated successfully.", answer())
+        assertEquals("India", (part("personalInfo")["permanentAddress"] as Map<*, *>)["countryNameEn"])
+        go<PersonalInformationEditFragment>(binding<FragmentPersonalInformationBinding>().editButton)
+        binding<FragmentPersonalInformationEditBinding>().editButton.performClick()
+        assertEquals("Personal information updated successfully.", answer())
+
+        go<PersonalInformationEditFragment>(binding<FragmentPersonalInformationBinding>().editButton)
         binding<FragmentPersonalInformationEditBinding>().userProfileImageView.performClick()
         chooseFile(file("face.png", 2048))
         assertEquals(text(R.string.profile_picture_update_successfully), answer())
@@ -272,8 +291,9 @@ class ResumeTest : JobAppTest() {
         with(binding<FragmentEducationalQualificationsEditBinding>()) {
             assertEquals("Masters", educationLevelEditText.text.toString())
             nameOfEducationalInstitutionEditText.type("Dhaka University")
-            editButton.performClick()
         }
+        screen = rotate() as FragmentActivity
+        binding<FragmentEducationalQualificationsEditBinding>().editButton.performClick()
         assertEquals("Updated successfully.", answer())
         shows("Dhaka University")
         row("Dhaka University")
@@ -307,6 +327,7 @@ class ResumeTest : JobAppTest() {
 
         row("Pixel Studio")
         binding<FragmentExperienceResumeEditBinding>().nameOfTheTitleTextInputEditText.type("Senior Designer")
+        screen = rotate() as FragmentActivity
         binding<FragmentExperienceResumeEditBinding>().editButton.performClick()
         assertEquals("Updated successfully.", answer())
         shows("Senior Designer")
@@ -337,6 +358,7 @@ class ResumeTest : JobAppTest() {
 
         row("Sign Language")
         binding<FragmentLinguisticSkillsEditBinding>().readingSkillsTypeEditText.pick("Expert")
+        screen = rotate() as FragmentActivity
         binding<FragmentLinguisticSkillsEditBinding>().editButton.performClick()
         assertEquals("Updated successfully.", answer())
         waitUntil("the new level") { rows("language").last()["reading"] == "Expert" }
@@ -364,10 +386,9 @@ class ResumeTest : JobAppTest() {
         assertNull(rows("skill").last()["skillId"])
 
         row("Data Entry")
-        with(binding<FragmentWorkSkillEditBinding>()) {
-            skillNameTypeEditText.pick("Graphic Design")
-            editButton.performClick()
-        }
+        binding<FragmentWorkSkillEditBinding>().skillNameTypeEditText.pick("Graphic Design")
+        screen = rotate() as FragmentActivity
+        binding<FragmentWorkSkillEditBinding>().editButton.performClick()
         assertEquals("Updated successfully.", answer())
         shows("Graphic Design")
         assertEquals(4L, rows("skill").last()["skillId"])
@@ -402,6 +423,7 @@ class ResumeTest : JobAppTest() {
         row("Sign Language Interpreting")
         scope = null
         binding<FragmentBiographyCertificateEditBinding>().companyLocationTextInputEditText.type("Khulna")
+        screen = rotate() as FragmentActivity
         binding<FragmentBiographyCertificateEditBinding>().editButton.performClick()
         assertEquals("Updated successfully.", answer())
         waitUntil("the location") { rows("certificate").last()["location"] == "Khulna" }
@@ -433,6 +455,7 @@ class ResumeTest : JobAppTest() {
         row("Accessible Web Design")
         scope = null
         binding<FragmentBiographyTrainingEditBinding>().relationshipNeedTextInputEditText.type("3")
+        screen = rotate() as FragmentActivity
         binding<FragmentBiographyTrainingEditBinding>().editButton.performClick()
         assertEquals("Updated successfully.", answer())
         waitUntil("the duration") { rows("training").last()["duration"] == 3L }
@@ -469,8 +492,9 @@ class ResumeTest : JobAppTest() {
             shows(text(R.string.error_message_name))
             nameInputEditText.type("Salma Khatun")
             designationNameInputEditText.type("Director")
-            editButton.performClick()
         }
+        screen = rotate() as FragmentActivity
+        binding<FragmentReferenceEditBinding>().editButton.performClick()
         assertEquals("Updated successfully.", answer())
         shows("Director")
         row("Salma Khatun")

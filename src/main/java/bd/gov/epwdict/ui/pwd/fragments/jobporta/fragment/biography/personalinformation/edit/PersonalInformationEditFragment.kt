@@ -65,9 +65,11 @@ class PersonalInformationEditFragment : BaseFragment<FragmentPersonalInformation
         viewModel =
             ViewModelProviders.of(this, viewModelFactory)
                 .get(PersonalInformationEditViewModel::class.java)
-        // Seeds the view model from the navigation arguments each time the view is created, so the
-        // form starts from the passed-in data.
-        viewModel.setPersonalInformationData(args.personalInformationData)
+        // Seeds the view model from the navigation arguments when the screen is first created, so
+        // the form starts from the passed-in data and a configuration change keeps the user's edits.
+        if (savedInstanceState == null) {
+            viewModel.setPersonalInformationData(args.personalInformationData)
+        }
         mBinding.viewModel = viewModel
 
 

@@ -282,6 +282,7 @@ class PersonalInformationEditViewModel @Inject constructor(
         //current Address-----------Current--------------------------------
         currentLocationBangladesh.value = data.personalInfo.presentAddress.countryNameEn.isNullOrBlank()
         //out Side Bd
+        locationIdCurrentOutSide.value = data.personalInfo.presentAddress.outsideCountryId
         locationIdCurrentOutSideString.value = data.personalInfo.presentAddress.countryNameEn
         //bd
         districtIdCurrent.value = data.personalInfo.presentAddress.districtId
@@ -298,6 +299,7 @@ class PersonalInformationEditViewModel @Inject constructor(
         //parmanent address
         permanentLocationBangladesh.value = data.personalInfo.permanentAddress.countryNameEn.isNullOrBlank()
         //out Side Bd
+        locationIdPermanentOutSide.value = data.personalInfo.permanentAddress.outsideCountryId
         locationIdPermanentOutSideString.value = data.personalInfo.permanentAddress.countryNameEn
         //bd
         districtIdPermanent.value = data.personalInfo.permanentAddress.districtId
@@ -609,7 +611,7 @@ class PersonalInformationEditViewModel @Inject constructor(
                     return
                 }
 
-                if (addressPermanent.value == null) {
+                if (addressPermanent.value.isNullOrEmpty()) {
                     errorAddressPermanent.value =
                         uiContext.getString(R.string.invalid_present_address)
                     return
@@ -621,7 +623,7 @@ class PersonalInformationEditViewModel @Inject constructor(
                         uiContext.getString(R.string.error_country)
                     return
                 }
-                if (addressPermanent.value == null) {
+                if (addressPermanent.value.isNullOrEmpty()) {
                     errorAddressPermanent.value =
                                     uiContext.getString(R.string.invalid_present_address)
                     return

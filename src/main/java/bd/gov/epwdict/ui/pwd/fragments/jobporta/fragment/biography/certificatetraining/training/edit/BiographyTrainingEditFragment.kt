@@ -41,12 +41,14 @@ class BiographyTrainingEditFragment: BaseFragment<FragmentBiographyTrainingEditB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Scoped to the fragment, so the ViewModel outlives view recreation. setData still runs on
-        // every onCreate, including after a configuration change, with the same argument.
+        // Scoped to the fragment, so the ViewModel outlives view recreation. setData runs only on
+        // the first onCreate, so a configuration change keeps the user's edits.
         viewModel =
             ViewModelProviders.of(this, viewModelFactory)
                 .get(BiographyTrainingEditViewModel::class.java)
-        viewModel.setData(args.training)
+        if (savedInstanceState == null) {
+            viewModel.setData(args.training)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

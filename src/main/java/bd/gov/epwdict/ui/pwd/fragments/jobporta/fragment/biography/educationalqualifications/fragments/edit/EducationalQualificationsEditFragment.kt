@@ -35,10 +35,11 @@ class EducationalQualificationsEditFragment :
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(
             EducationalQualificationEditViewModel::class.java)
 
-        // This runs on every fragment creation, including after a configuration change, while the
-        // ViewModel from ViewModelProviders is kept, so setEducation receives the same argument
-        // again.
-        viewModel.setEducation(args.education)
+        // This runs only on the first fragment creation. After a configuration change the
+        // ViewModel from ViewModelProviders is kept with the user's edits.
+        if (savedInstanceState == null) {
+            viewModel.setEducation(args.education)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

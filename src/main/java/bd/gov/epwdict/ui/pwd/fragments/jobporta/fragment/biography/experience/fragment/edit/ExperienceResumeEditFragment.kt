@@ -28,12 +28,14 @@ class ExperienceResumeEditFragment : BaseFragment<FragmentExperienceResumeEditBi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Scoped to this fragment, so the same instance survives configuration changes, but
-        // setExperiences still runs on every onCreate with the navigation argument.
+        // Scoped to this fragment, so the same instance survives configuration changes, and
+        // setExperiences runs only on the first onCreate with the navigation argument.
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(ExperienceEditViewModel::class.java)
 
-        viewModel.setExperiences(args.experiences)
+        if (savedInstanceState == null) {
+            viewModel.setExperiences(args.experiences)
+        }
     }
 
     override fun resToolbarId(): Int {

@@ -37,9 +37,11 @@ class LinguisticSkillsEditFragment :
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(LinguisticSkillsEditViewModel::class.java)
         // Called in onCreate, not onViewCreated, so returning from the back stack does not apply
-        // the argument again. After a configuration change the retained view model receives the
-        // same language again.
-        viewModel.setLanguage(args.language)
+        // the argument again. After a configuration change the retained view model keeps the
+        // user's edits.
+        if (savedInstanceState == null) {
+            viewModel.setLanguage(args.language)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

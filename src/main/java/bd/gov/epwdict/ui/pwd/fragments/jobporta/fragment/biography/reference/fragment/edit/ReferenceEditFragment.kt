@@ -31,9 +31,11 @@ class ReferenceEditFragment :
         // The ViewModel is created in onCreate, so it exists before onViewCreated binds it to the
         // layout.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ReferenceEditViewModel::class.java]
-        // The reference from the navigation arguments is handed over on every onCreate, before any
-        // view reads it.
-        viewModel.setReference(args.reference)
+        // The reference from the navigation arguments is handed over on the first onCreate, before
+        // any view reads it.
+        if (savedInstanceState == null) {
+            viewModel.setReference(args.reference)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

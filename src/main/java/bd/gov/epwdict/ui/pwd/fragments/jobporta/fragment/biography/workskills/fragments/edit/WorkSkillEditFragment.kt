@@ -30,12 +30,14 @@ class WorkSkillEditFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The ViewModel is scoped to this fragment, and setWorkSkill runs on every onCreate,
-        // including recreation, so the navigation argument is passed in again each time.
+        // The ViewModel is scoped to this fragment, and setWorkSkill runs only on the first
+        // onCreate, so a recreation keeps the user's edits.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(
             WorkSkillsEditViewModel::class.java
         )
-        viewModel.setWorkSkill(args.workSkill)
+        if (savedInstanceState == null) {
+            viewModel.setWorkSkill(args.workSkill)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -36,9 +36,11 @@ class BiographyCertificateEditFragment : BaseFragment<FragmentBiographyCertifica
             viewModelFactory
         )[CertificateResumeEditViewModel::class.java]
 
-        // Seeds the view model from the navigation argument in onCreate, so it happens once per
-        // fragment instance rather than each time the view is recreated.
-        viewModel.setCertificate(args.certificate)
+        // Seeds the view model from the navigation argument on the first onCreate, so neither a
+        // recreated view nor a configuration change overwrites the user's edits.
+        if (savedInstanceState == null) {
+            viewModel.setCertificate(args.certificate)
+        }
     }
 
 
